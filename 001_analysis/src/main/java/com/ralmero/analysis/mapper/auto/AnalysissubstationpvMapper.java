@@ -1,0 +1,13 @@
+package com.ralmero.analysis.mapper.auto;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralmero.analysis.model.auto.Analysissubstationpv;
+
+/**
+ * <p>
+ * Mapper 接口
+ * </p>
+ */
+public interface AnalysissubstationpvMapper extends BaseMapper<Analysissubstationpv> {
+
+}

@@ -1,0 +1,14 @@
+package com.ralmero.analysis.mapper.auto;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralmero.analysis.model.auto.Windturbinetestingpointai;
+
+/**
+ * <p>
+ * Mapper 接口
+ * </p>
+ *
+ */
+public interface WindturbinetestingpointaiMapper extends BaseMapper<Windturbinetestingpointai> {
+
+}

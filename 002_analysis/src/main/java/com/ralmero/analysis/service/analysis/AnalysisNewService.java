@@ -1,0 +1,1237 @@
+package com.ralmero.analysis.service.analysis;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.ralmero.analysis.init.CacheContext;
+import com.ralmero.analysis.model.auto.Analysismain;
+import com.ralmero.analysis.model.auto.Analysissubcompany;
+import com.ralmero.analysis.model.auto.Analysissubprojectpvcan;
+import com.ralmero.analysis.model.auto.Analysissubprojectpvcannot;
+import com.ralmero.analysis.model.auto.Analysissubprojectwindcan;
+import com.ralmero.analysis.model.auto.Analysissubprojectwindcannot;
+import com.ralmero.analysis.model.auto.Analysissubstationpv;
+import com.ralmero.analysis.model.auto.Analysissubstationwind;
+import com.ralmero.analysis.model.auto.Analysissubtablebottom;
+import com.ralmero.analysis.model.auto.Analysissubtablebottom1;
+import com.ralmero.analysis.model.auto.Inputoroutputspeedtotal;
+import com.ralmero.analysis.model.auto.Meterpoint;
+import com.ralmero.analysis.model.auto.Meterpointvalue;
+import com.ralmero.analysis.model.auto.Project;
+import com.ralmero.analysis.model.auto.Projectplan;
+import com.ralmero.analysis.model.auto.Shutdownevent2;
+import com.ralmero.analysis.model.auto.Windpowerinfoday;
+import com.ralmero.analysis.model.auto.Windpowerinfoday3;
+import com.ralmero.analysis.model.auto.Windpowerstation;
+import com.ralmero.analysis.service.IAnalysismainService;
+import com.ralmero.analysis.service.IAnalysissubcompanyService;
+import com.ralmero.analysis.service.IAnalysissubprojectpvcanService;
+import com.ralmero.analysis.service.IAnalysissubprojectpvcannotService;
+import com.ralmero.analysis.service.IAnalysissubprojectwindcanService;
+import com.ralmero.analysis.service.IAnalysissubprojectwindcannotService;
+import com.ralmero.analysis.service.IAnalysissubstationpvService;
+import com.ralmero.analysis.service.IAnalysissubstationwindService;
+import com.ralmero.analysis.service.IAnalysissubtablebottom1Service;
+import com.ralmero.analysis.service.IAnalysissubtablebottomService;
+import com.ralmero.analysis.service.IInputoroutputspeedtotalService;
+import com.ralmero.analysis.service.IMeterpointvalueService;
+import com.ralmero.analysis.service.IProjectplanService;
+import com.ralmero.analysis.service.IShutdownevent2Service;
+import com.ralmero.analysis.service.IWindpowerinfoday3Service;
+import com.ralmero.analysis.service.IWindpowerinfodayService;
+import com.ralmero.common.model.StringUtils;
+import com.ralmero.common.util.CopyUtils;
+import com.ralmero.common.util.DateUtils;
+import com.ralmero.common.util.DoubleUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.OptionalDouble;
+import java.util.stream.Collectors;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * The reads fix the daily order. First the main rows, then the table-bottom rows, then PV projects
+ * and stations, then wind projects and stations, then the company rows. Wind needs the HZJ_GDC
+ * station row; company rows need both station tables.
+ */
+@Service
+public class AnalysisNewService {
+    @Resource
+    private IAnalysismainService analysismainService;
+    @Resource
+    private IAnalysissubtablebottomService analysissubtablebottomService;
+    @Resource
+    private IAnalysissubtablebottom1Service analysissubtablebottom1Service;
+    @Resource
+    private IMeterpointvalueService meterpointvalueService;
+    @Resource
+    private IAnalysissubprojectwindcannotService analysissubprojectwindcannotService;
+    @Resource
+    private IAnalysissubprojectwindcanService analysissubprojectwindcanService;
+    @Resource
+    private IWindpowerinfodayService windpowerinfodayService;
+    @Resource
+    private IWindpowerinfoday3Service windpowerinfoday3Service;
+    @Resource
+    private IShutdownevent2Service shutdownevent2Service;
+    @Resource
+    private IInputoroutputspeedtotalService inputoroutputspeedtotalService;
+    @Resource
+    private IProjectplanService projectplanService;
+    @Resource
+    private IAnalysissubprojectpvcannotService analysissubprojectpvcannotService;
+    @Resource
+    private IAnalysissubprojectpvcanService analysissubprojectpvcanService;
+    @Resource
+    private IAnalysissubstationwindService analysissubstationwindService;
+    @Resource
+    private IAnalysissubstationpvService analysissubstationpvService;
+    @Resource
+    private IAnalysissubcompanyService analysissubcompanyService;
+    /**
+     * These are meter ids used only for the HZJ_GDC split and the SBQ04_GC adjustment.
+     */
+    private static String SFWYX = "SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG109";
+    private static String SHZBGYC = "SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG117";
+    private static String WGEJX = "SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG181";
+
+    /**
+     * Existing main rows for the day whose wpid contains FDC are removed, and one row with
+     * iscommit 0 is inserted per station not ending in GDC. The new rows get new ids, so rows
+     * keyed by tid must be rebuilt after this runs.
+     */
+    public void savaAnalysismain(String beginDate, String endDate) {
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            QueryWrapper<Analysismain> queryWrapper = new QueryWrapper<>();
+            queryWrapper.eq("recorddate", DateUtils.parseDate(day)).like("wpid", "FDC");
+            analysismainService.remove(queryWrapper);
+            for (Windpowerstation station : CacheContext.stations) {
+                if (station.getId().endsWith("GDC")) {
+                    continue;
+                }
+                Analysismain analysismain = new Analysismain();
+                analysismain.setWpid(station.getId());
+                analysismain.setRecorddate(DateUtils.parseDate(day));
+                analysismain.setIscommit(0);
+                analysismainService.save(analysismain);
+            }
+        }
+    }
+
+    /**
+     * This is the GDC counterpart of savaAnalysismain. It resets iscommit to 0 and creates new ids
+     * for those stations on each day in the range.
+     */
+    public void savaAnalysisGfmain(String beginDate, String endDate) {
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            QueryWrapper<Analysismain> queryWrapper = new QueryWrapper<>();
+            queryWrapper.eq("recorddate", DateUtils.parseDate(day)).like("wpid", "GDC");
+            analysismainService.remove(queryWrapper);
+            for (Windpowerstation station : CacheContext.stations) {
+                if (station.getId().endsWith("FDC")) {
+                    continue;
+                }
+                Analysismain analysismain = new Analysismain();
+                analysismain.setWpid(station.getId());
+                analysismain.setRecorddate(DateUtils.parseDate(day));
+                analysismain.setIscommit(0);
+                analysismainService.save(analysismain);
+            }
+        }
+    }
+
+    /**
+     * Wind-station table-bottom rows are rebuilt for each day in the range. Only rows whose wpid
+     * contains FDC are removed first.
+     */
+    public void saveAnalysisTableBottom(String beginDate, String endDate) {
+        Map<String, Meterpoint> meterMap = CacheContext.meterMap;
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            QueryWrapper<Analysissubtablebottom> queryWrapper = new QueryWrapper<>();
+            queryWrapper.eq("recorddate", DateUtils.parseDate(day)).like("wpid", "FDC");
+            analysissubtablebottomService.remove(queryWrapper);
+            Map<String, Object> deleteparam = new HashMap<>();
+            Date selDate = DateUtils.parseDate(day);
+            //统计时取次日记录的底表值
+            deleteparam.put("recorddate", DateUtils.addDays(selDate, 1));
+            // Rows stay stored under the selected day, but the readings come from the next day's
+            // records, as the comment above says. The map is a query filter despite its name.
+            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(deleteparam);
+            // Readings whose meter is not in the cached meter map, or has no description, are
+            // dropped. This keeps meterMap.get(...) non-null in the filters and lambdas below.
+            List<Meterpointvalue> collect = meterpointvalues.stream().filter(i -> meterMap.get(i.getMeterid()) != null).filter(i -> meterMap.get(i.getMeterid()).getDescription() != null).collect(Collectors.toList());
+            for (Windpowerstation station : CacheContext.stations) {
+                if (station.getId().endsWith("GDC")) {
+                    continue;
+                }
+                // The main row for this day and station must already exist, as written by
+                // savaAnalysismain. Otherwise mainValues is null and getId throws inside the
+                // lambda once the station has readings.
+                Analysismain mainValues = getMainValues(day, station.getId());
+                collect.stream().filter(i -> meterMap.get(i.getMeterid()).getWindpowerstationid().equals(station.getId()))
+                        .forEach(m -> {
+                            Analysissubtablebottom analysissubtablebottom = new Analysissubtablebottom();
+                            analysissubtablebottom.setTid(mainValues.getId());
+                            analysissubtablebottom.setWpid(station.getId());
+                            analysissubtablebottom.setMeterid(m.getMeterid());
+                            analysissubtablebottom.setMetername(meterMap.get(m.getMeterid()).getDescription());
+                            analysissubtablebottom.setRecorddate(DateUtils.parseDate(day));
+                            analysissubtablebottom.setStopcode(m.getNow());
+                            // The *modify copies start equal to the raw values. Later calculations
+                            // read getDayvaluemodify, so edits to the modify columns flow into
+                            // project and station results.
+                            analysissubtablebottom.setStopcodemodify(m.getNow());
+                            // GetResult is given "-" and then "*": the difference between now and
+                            // day, scaled by the meter's magnification. For example, 1250.5 and
+                            // 1240.5 with magnification 1000 give 10000.
+                            double dayvalue = DoubleUtils.GetResult(DoubleUtils.GetResult(m.getNow(), m.getDay(), "-"), meterMap.get(m.getMeterid()).getMagnification(), "*");
+                            analysissubtablebottom.setDayvalue(dayvalue);
+                            analysissubtablebottom.setDayvaluemodify(dayvalue);
+                            analysissubtablebottomService.save(analysissubtablebottom);
+                        });
+            }
+        }
+    }
+
+    public void saveAnalysisTableBottom1(String beginDate, String endDate) {
+        Map<String, Meterpoint> meterMap = CacheContext.meterMap;
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            QueryWrapper<Analysissubtablebottom1> queryWrapper = new QueryWrapper<>();
+            // Unlike Analysissubtablebottom, this table is cleared for every station on the day.
+            // Wind and PV stations are both refilled below.
+            queryWrapper.eq("recorddate", DateUtils.parseDate(day));
+            analysissubtablebottom1Service.remove(queryWrapper);
+            Map<String, Object> deleteparam = new HashMap<>();
+            Date selDate = DateUtils.parseDate(day);
+            //统计时取次日记录的底表值
+            deleteparam.put("recorddate", DateUtils.addDays(selDate, 1));
+            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(deleteparam);
+            List<Meterpointvalue> collect = meterpointvalues.stream().filter(i -> meterMap.get(i.getMeterid()) != null).filter(i -> meterMap.get(i.getMeterid()).getDescription() != null).collect(Collectors.toList());
+            for (Windpowerstation station : CacheContext.stations) {
+                Analysismain mainValues = getMainValues(day, station.getId());
+                collect.stream().filter(i -> meterMap.get(i.getMeterid()).getWindpowerstationid().equals(station.getId()))
+                        .forEach(m -> {
+                            Analysissubtablebottom1 analysissubtablebottom = new Analysissubtablebottom1();
+                            analysissubtablebottom.setTid(mainValues.getId());
+                            analysissubtablebottom.setWpid(station.getId());
+                            analysissubtablebottom.setMeterid(m.getMeterid());
+                            analysissubtablebottom.setMetername(meterMap.get(m.getMeterid()).getDescription());
+                            analysissubtablebottom.setRecorddate(DateUtils.parseDate(day));
+                            analysissubtablebottom.setStopcode(m.getNow());
+                            analysissubtablebottom.setStopcodemodify(m.getNow());
+                            double dayvalue = DoubleUtils.GetResult(DoubleUtils.GetResult(m.getNow(), m.getDay(), "-"), meterMap.get(m.getMeterid()).getMagnification(), "*");
+                            analysissubtablebottom.setDayvalue(dayvalue);
+                            analysissubtablebottom.setDayvaluemodify(dayvalue);
+                            analysissubtablebottom1Service.save(analysissubtablebottom);
+                        });
+            }
+        }
+    }
+
+    /**
+     * This is the GDC counterpart: it removes rows whose wpid contains GDC and rebuilds them for
+     * PV stations.
+     */
+    public void saveAnalysisGfTableBottom(String beginDate, String endDate) {
+        Map<String, Meterpoint> meterMap = CacheContext.meterMap;
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            QueryWrapper<Analysissubtablebottom> queryWrapper = new QueryWrapper<>();
+            queryWrapper.eq("recorddate", DateUtils.parseDate(day)).like("wpid", "GDC");
+            analysissubtablebottomService.remove(queryWrapper);
+            Map<String, Object> deleteparam = new HashMap<>();
+            Date selDate = DateUtils.parseDate(day);
+            //统计时取次日记录的底表值
+            deleteparam.put("recorddate", DateUtils.addDays(selDate, 1));
+            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(deleteparam);
+            List<Meterpointvalue> collect = meterpointvalues.stream().filter(i -> meterMap.get(i.getMeterid()) != null).filter(i -> meterMap.get(i.getMeterid()).getDescription() != null).collect(Collectors.toList());
+            for (Windpowerstation station : CacheContext.stations) {
+                if (station.getId().endsWith("FDC")) {
+                    continue;
+                }
+                Analysismain mainValues = getMainValues(day, station.getId());
+                collect.stream().filter(i -> meterMap.get(i.getMeterid()).getWindpowerstationid().equals(station.getId()))
+                        .forEach(m -> {
+                            Analysissubtablebottom analysissubtablebottom = new Analysissubtablebottom();
+                            analysissubtablebottom.setTid(mainValues.getId());
+                            analysissubtablebottom.setWpid(station.getId());
+                            analysissubtablebottom.setMeterid(m.getMeterid());
+                            analysissubtablebottom.setMetername(meterMap.get(m.getMeterid()).getDescription());
+                            analysissubtablebottom.setRecorddate(DateUtils.parseDate(day));
+                            analysissubtablebottom.setStopcode(m.getNow());
+                            analysissubtablebottom.setStopcodemodify(m.getNow());
+                            double dayvalue = DoubleUtils.GetResult(DoubleUtils.GetResult(m.getNow(), m.getDay(), "-"), meterMap.get(m.getMeterid()).getMagnification(), "*");
+                            analysissubtablebottom.setDayvalue(dayvalue);
+                            analysissubtablebottom.setDayvaluemodify(dayvalue);
+                            analysissubtablebottomService.save(analysissubtablebottom);
+                        });
+            }
+        }
+    }
+
+    /**
+     * Each wind project row is built from the day's table-bottom values and the day's info, loss,
+     * shutdown and speed records. The row is saved twice, into can and cannot.
+     */
+    public void saveWindProject(String beginDate, String endDate) throws Exception {
+        Map<String, List<Meterpoint>> wpmeterMap = CacheContext.wpmeterMap;
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            Map<String, Object> bdzmap = new HashMap<>();
+            bdzmap.put("recorddate", DateUtils.parseDate(day));
+            // This reads the table-bottom rows of all stations for the day.
+            // saveAnalysisTableBottom has to have run first, and each project then filters them by
+            // its own station.
+            List<Analysissubtablebottom> currentDayBdz = analysissubtablebottomService.listByMap(bdzmap);
+            Map<String, Object> deleteparam = new HashMap<>();
+            deleteparam.put("recorddate", DateUtils.parseDate(day));
+            // Both wind project tables are cleared for the whole day before any project is
+            // rebuilt.
+            analysissubprojectwindcannotService.removeByMap(deleteparam);
+            analysissubprojectwindcanService.removeByMap(deleteparam);
+            for (Project project : CacheContext.projects) {
+                if (project.getWindpowerstationid().endsWith("GDC")) {
+                    continue;
+                }
+                List<Analysissubtablebottom> currentDay = currentDayBdz.stream().filter(i -> i.getWpid().equals(project.getWindpowerstationid())).collect(Collectors.toList());
+                // These are the meters counted as this project's own generation: main, incoming
+                // line, forward active, and projectid equal to the project.
+                List<String> fdls = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getProjectid().equals(project.getId())).filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("进线")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+//        统计项目发电量
+                double generatingcapacity = 0d;
+                for (String meterid : fdls) {
+                    generatingcapacity += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+                // Unlike fdls, this list is not restricted to the project. It takes every main
+                // incoming meter of the station whose uniformcode contains ZXYG, and it matches
+                // with contains rather than equals.
+                List<String> zfdls = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().contains("主")).filter(i -> i.getMetertype().contains("进线")).filter(i -> i.getUniformcode().contains("ZXYG")).map(i -> i.getId()).collect(Collectors.toList());
+//        统计全站进线发电量
+                double zfdl = 0d;
+                for (String meterid : zfdls) {
+                    zfdl += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+//            追溯到进线表中获取上下网电量
+                double swdl = 0d;
+                double gwdl = 0d;
+                // The projectid match uses contains, so one outgoing meter can serve several
+                // projects. Every wind project must have both a forward and a reverse main
+                // outgoing meter, or get() throws.
+                Meterpoint fcswmeter = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("出线")).filter(i -> i.getDisplaytype().equals("正向有功")).filter(i -> i.getProjectid().contains(project.getId())).findFirst().get();
+                Meterpoint fcgwmeter = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("出线")).filter(i -> i.getDisplaytype().equals("反向有功")).filter(i -> i.getProjectid().contains(project.getId())).findFirst().get();
+                // lineid lists the incoming lines behind this outgoing meter, separated by "|".
+                // fcfdl is the sum of their forward-active readings. Every listed line needs a
+                // main incoming meter and a table-bottom row for the day, or get() throws.
+                String[] lineids = fcswmeter.getLineid().split("\\|");
+                Double fcfdl = Arrays.stream(lineids).map(lineid -> wpmeterMap.get(project.getWindpowerstationid()).stream().filter(j -> j.getMetersort().equals("主") && j.getMetertype().equals("进线") && j.getDisplaytype().equals("正向有功") && j.getLineid().equals(lineid)).findFirst().get()).mapToDouble(linemeterpoint -> currentDay.stream().filter(currentBdz -> currentBdz.getMeterid().equals(linemeterpoint.getId())).findFirst().get().getDayvaluemodify()).sum();
+                Double dayvaluesw = currentDay.stream().filter(currentBdz -> currentBdz.getMeterid().equals(fcswmeter.getId())).findFirst().get().getDayvaluemodify();
+                Double dayvaluegw = currentDay.stream().filter(currentBdz -> currentBdz.getMeterid().equals(fcgwmeter.getId())).findFirst().get().getDayvaluemodify();
+                // The project takes its share of the outgoing meter in proportion to its
+                // generation against the lines feeding that meter. For example, generation 6000,
+                // fcfdl 10000 and outgoing reading 9500 give 0.6 * 9500 = 5700. When fcfdl is
+                // zero, the result is 0.
+                swdl = fcfdl != 0 ? (generatingcapacity / fcfdl) * dayvaluesw : 0d;
+                gwdl = fcfdl != 0 ? (generatingcapacity / fcfdl) * dayvaluegw : 0d;
+                double fczyb = 0d;
+                List<String> fczybmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("站用变")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+//        统计站用变电量
+                for (String meterid : fczybmeterids) {
+                    fczyb += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+                Analysissubprojectwindcan can = new Analysissubprojectwindcan();
+                Analysissubprojectwindcannot cannot = new Analysissubprojectwindcannot();
+                Analysismain mainValues = getMainValues(day, project.getWindpowerstationid());
+                can.setTid(mainValues.getId());
+                can.setProjectid(project.getId());
+                can.setWpid(project.getWindpowerstationid());
+                can.setRecorddate(DateUtils.parseDate(day));
+                // Zjrl is capacity divided by 10; the PV side gets the same scale by multiplying
+                // by 10 in Lyxs.
+                can.setZjrl(project.getCapacity() / 10d);
+                // Project energies are stored as meter units divided by 10000. For example, 57000
+                // becomes 5.7.
+                can.setFdl(generatingcapacity / 10000);
+                // SBQ04_GC reads the HZJ_GDC row of Analysissubstationpv for the same day. The PV
+                // station rows must already be saved before this method runs, or findFirst().get()
+                // throws NoSuchElementException.
+                if (project.getId().equals("SBQ04_GC")) {
+                    List<Analysissubstationpv> analysissubstationpvs = analysissubstationpvService.listByMap(bdzmap);
+                    Double hzj_swdl = analysissubstationpvs.stream().filter(i -> i.getWpid().equals("HZJ_GDC")).findFirst().get().getFdl();
+                    Double wgejx = currentDayBdz.stream().filter(i -> i.getMeterid().equals(WGEJX)).findFirst().get().getDayvaluemodify();
+                    // wgejx is subtracted while still in raw meter units, before the /10000.
+                    // hzj_swdl is subtracted after it, because station Fdl is already built from
+                    // project values divided by 10000.
+                    can.setSwdl((swdl - wgejx) / 10000 - hzj_swdl);
+                } else {
+                    can.setSwdl(swdl / 10000);
+                }
+                can.setGwdl(gwdl / 10000);
+                // Station-transformer energy is shared out by the project's part of all station
+                // incoming generation. For example, 6000 of 12000 with fczyb 300 gives 150, stored
+                // as 0.015.
+                can.setCydl(fcfdl != 0 ? ((generatingcapacity / zfdl) * fczyb) / 10000 : 0d);
+                QueryWrapper<Windpowerinfoday> queryWrapper = new QueryWrapper<>();
+                queryWrapper.eq("recorddate", DateUtils.parseDate(day));
+                queryWrapper.eq("foreignkeyid", project.getId());
+                Windpowerinfoday w = windpowerinfodayService.getOne(queryWrapper);
+                QueryWrapper<Windpowerinfoday3> wWrapper = new QueryWrapper<>();
+                wWrapper.eq("recorddate", DateUtils.parseDate(day));
+                wWrapper.eq("foreignkeyid", project.getId());
+                Windpowerinfoday3 one = windpowerinfoday3Service.getOne(wWrapper);
+                QueryWrapper<Shutdownevent2> shutparams = new QueryWrapper<>();
+                shutparams.eq("stoptime", DateUtils.parseDate(day));
+                shutparams.eq("projectid", project.getId());
+                List<Shutdownevent2> shut = shutdownevent2Service.list(shutparams);
+                Map<String, Object> inputparam = new HashMap<>();
+                inputparam.put("recorddate", DateUtils.parseDate(day));
+                inputparam.put("projectid", project.getId());
+                List<Inputoroutputspeedtotal> inputoroutputspeedtotals = inputoroutputspeedtotalService.listByMap(inputparam);
+                // Pjqrfs is the mean of the non-null dayinputsmall values. It is 0 when there are
+                // no rows or when every value is null.
+                if (StringUtils.isNotEmpty(inputoroutputspeedtotals)) {
+                    OptionalDouble average = inputoroutputspeedtotals.stream().filter(i -> i.getDayinputsmall() != null).mapToDouble(Inputoroutputspeedtotal::getDayinputsmall).average();
+                    if (average.isPresent()) {
+                        can.setPjqrfs(average.getAsDouble());
+                    } else {
+                        can.setPjqrfs(0d);
+                    }
+                } else {
+                    can.setPjqrfs(0d);
+                }
+//                按风速区间修正平均风速
+                if (StringUtils.isNotNull(w)) {
+                    Double speed = w.getSpeed();
+                    if (speed < 5d) {
+                        can.setQpjfx(speed);
+                    } else if (speed < 6d) {
+                        can.setQpjfx(speed - 0.2);
+                    } else if (speed < 7d) {
+                        can.setQpjfx(speed - 0.3);
+                    } else if (speed < 8d) {
+                        can.setQpjfx(speed - 0.4);
+                    } else if (speed < 9d) {
+                        can.setQpjfx(speed - 0.5);
+                    } else if (speed < 10d) {
+                        can.setQpjfx(speed - 0.6);
+                    } else {
+                        can.setQpjfx(speed - 0.8);
+                    }
+                    can.setFjgzsj(w.getFaulttime());
+                    can.setFjjxsj(w.getMaintaintime());
+                    can.setZdcl(w.getMaxpower());
+                    can.setZxcl(w.getMinpower());
+                } else {
+                    can.setQpjfx(0d);
+                    can.setFjgzsj(0d);
+                    can.setFjjxsj(0d);
+                    can.setZdcl(0d);
+                    can.setZxcl(0d);
+                }
+                if (StringUtils.isNotNull(one)) {
+                    // The loss figures from Windpowerinfoday3 are scaled by 10000 here, the same
+                    // as Fdl.
+                    can.setFjgzdl(one.getDaynhgzssdl() / 10000);
+                    can.setXddl(one.getDaynhxdssdl() / 10000);
+                    can.setXnssdl(one.getDaynhqfdl() / 10000);
+                    can.setFjjxdl(one.getDaynhwhssdl() / 10000);
+                } else {
+                    can.setFjgzdl(0d);
+                    can.setXddl(0d);
+                    can.setXnssdl(0d);
+                    can.setFjjxdl(0d);
+                }
+                if (StringUtils.isNotEmpty(shut)) {
+                    // Gzcs counts only shutdown events with statuscode 2 that were stopped on this
+                    // day.
+                    can.setGzcs(Double.valueOf(shut.stream().filter(i -> i.getStatuscode() == 2).collect(Collectors.toList()).size()));
+                } else {
+                    can.setGzcs(0d);
+                }
+                // Fdlscada is Fdl raised by half a percent. For example, 5.7 becomes 5.7285.
+                can.setFdlscada(can.getFdl() * 1.005);
+                // Zhcydl is Fdl + Gwdl - Swdl. For example, 5.7 + 0.1 - 5.5 gives 0.3, and Zhcydll
+                // is 0.3 / 5.7 * 100, about 5.26.
+                can.setZhcydl(can.getFdl() + can.getGwdl() - can.getSwdl());
+                can.setZhcydll(can.getFdl() != 0 ? (can.getZhcydl() / can.getFdl()) * 100 : 0d);
+                can.setZhcydlscada(can.getFdlscada() + can.getGwdl() - can.getSwdl());
+                can.setZhcydllscada(can.getFdlscada() != 0 ? (can.getZhcydlscada() / can.getFdlscada()) * 100 : 0d);
+                can.setCydll(can.getFdl() != 0 ? can.getCydl() / can.getFdl() : 0d);
+                can.setLyxs(can.getFdl() / can.getZjrl());
+                can.setLyxsscada(can.getFdlscada() / can.getZjrl());
+                // Operator precedence makes the condition (Xddl + Fdl) != 0, so the ratio is only
+                // taken when the sum is non-zero. For example, Xddl 0.3 and Fdl 5.7 give 0.3 / 6.0
+                // * 100 = 5.
+                can.setQfl(can.getXddl() + can.getFdl() != 0 ? (can.getXddl() / (can.getXddl() + can.getFdl())) * 100 : 0d);
+                can.setLlfdl(can.getFdl() + can.getFjgzdl() + can.getFjjxdl() + can.getXddl());
+                can.setLlfdlscada(can.getFdlscada() + can.getFjgzdl() + can.getFjjxdl() + can.getXddl());
+                // The plan comes from the project's monthly plan row, so every day of a month gets
+                // the same Yjhfdl.
+                can.setYjhfdl(getYjhfdl(project.getId(), day));
+                can.setDnaqts(getDnljts(day));
+                // These columns are written as zero so that every saved row has a value for
+                // saveWindStation to sum, average or take the max of.
+                can.setCnsldwdl(0d);
+                can.setCnsldwsj(0d);
+                can.setCnsljxdl(0d);
+                can.setCnsljxsj(0d);
+                can.setCwsldwdl(0d);
+                can.setCwsldwsj(0d);
+                can.setCwsljxdl(0d);
+                can.setCwsljxsj(0d);
+                can.setZrzhdl(0d);
+                can.setZrzhsj(0d);
+                can.setXdsj(0d);
+                can.setSyzgzdl(0d);
+                can.setSyzgzsj(0d);
+                can.setJdxlgzdl(0d);
+                can.setJdxlgzsj(0d);
+                can.setSyzjxdl(0d);
+                can.setSyzjxsj(0d);
+                can.setJdxljx(0d);
+                can.setJdxljxsj(0d);
+                can.setLjaqts(0d);
+                can.setQw(0d);
+                can.setTq("");
+                can.setFx("");
+                can.setEdpjfs(0d);
+                can.setYpjkqmd(0d);
+
+                // cannot is filled from can, so this copy must come after the last setter on can.
+                // Both rows are then saved with the same values.
+                CopyUtils.copy(can, cannot);
+                analysissubprojectwindcanService.save(can);
+                analysissubprojectwindcannotService.save(cannot);
+            }
+        }
+    }
+
+    /**
+     * Each PV project row is built from the station meter totals and the project's share of them.
+     * HZJ_GDC is handled as a special case.
+     */
+    public void savePvProject(String beginDate, String endDate) throws Exception {
+
+        Map<String, List<Meterpoint>> wpmeterMap = CacheContext.wpmeterMap;
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            Map<String, Object> bdzmap = new HashMap<>();
+            bdzmap.put("recorddate", DateUtils.parseDate(day));
+            List<Analysissubtablebottom> currentDayBdz = analysissubtablebottomService.listByMap(bdzmap);
+            // Analysissubtablebottom1 rows are read only for the HZJ_GDC split below.
+            // saveAnalysisTableBottom1 must have run for the day.
+            List<Analysissubtablebottom1> currentDayBdz1 = analysissubtablebottom1Service.listByMap(bdzmap);
+
+            Map<String, Object> deleteparam = new HashMap<>();
+            deleteparam.put("recorddate", DateUtils.parseDate(day));
+            analysissubprojectpvcannotService.removeByMap(deleteparam);
+            // Removal is by date only, so it clears the PV project rows of every station for the
+            // day, HZJ_GDC included. saveHzjProject does the same, so whichever of the two runs
+            // last is the only one whose rows survive.
+            analysissubprojectpvcanService.removeByMap(deleteparam);
+
+            for (Project project : CacheContext.projects) {
+                // Wind stations and MCH_GDC are skipped. HZJ_GDC is handled by the split below,
+                // using Analysissubtablebottom1 values.
+                if (project.getWindpowerstationid().endsWith("FDC") || project.getWindpowerstationid().equals("MCH_GDC")) {
+                    continue;
+                }
+                List<Analysissubtablebottom> currentDay = currentDayBdz.stream().filter(i -> i.getWpid().equals(project.getWindpowerstationid())).collect(Collectors.toList());
+
+                // fcfdl, fcswfdl, fcgwfdl and fczyb are station-wide totals. Only
+                // generatingcapacity is limited to the project, and the project's share of each
+                // total is generatingcapacity / fcfdl.
+                List<String> fcfdlmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("进线")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fcfdl = 0d;
+                for (String meterid : fcfdlmeterids) {
+                    fcfdl += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fcswmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("出线")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fcswfdl = 0d;
+                for (String meterid : fcswmeterids) {
+                    fcswfdl += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fcgwmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("出线")).filter(i -> i.getDisplaytype().equals("反向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fcgwfdl = 0d;
+                for (String meterid : fcgwmeterids) {
+                    fcgwfdl += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fczybmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("站用变")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fczyb = 0d;
+                for (String meterid : fczybmeterids) {
+                    fczyb += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fdls = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getProjectid().equals(project.getId())).filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("进线")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                //        统计项目发电量
+                double generatingcapacity = 0d;
+                for (String meterid : fdls) {
+                    generatingcapacity += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                Analysissubprojectpvcan can = new Analysissubprojectpvcan();
+                Analysissubprojectpvcannot cannot = new Analysissubprojectpvcannot();
+                Analysismain mainValues = getMainValues(day, project.getWindpowerstationid());
+                can.setTid(mainValues.getId());
+                can.setProjectid(project.getId());
+                can.setWpid(project.getWindpowerstationid());
+                can.setRecorddate(DateUtils.parseDate(day));
+                can.setFdl(generatingcapacity / 10000);
+                // For HZJ_GDC, Swdl is an outgoing total split by meter share instead of by
+                // generation share.
+                if (project.getWindpowerstationid().equals("HZJ_GDC")) {
+                    double sfwyx = currentDayBdz1.stream().filter(i -> i.getMeterid().equals(SFWYX)).findFirst().get().getDayvaluemodify();
+                    double jszbgyc = currentDayBdz1.stream().filter(i -> i.getMeterid().equals(SHZBGYC)).findFirst().get().getDayvaluemodify();
+                    // Precedence makes the guard (jszbgyc + fcswfdl) != 0. The outgoing total
+                    // sfwyx is split by fcswfdl's share of that sum. For example, sfwyx 20000,
+                    // fcswfdl 30000 and jszbgyc 10000 give 20000 * 30000 / 40000 = 15000, stored
+                    // as 1.5.
+                    can.setSwdl(jszbgyc + fcswfdl != 0 ? ((sfwyx * fcswfdl) / (jszbgyc + fcswfdl)) / 10000 : 0d);
+                } else {
+                    // This is the project's share of station outgoing energy. For example,
+                    // generation 3000 of fcfdl 12000 with fcswfdl 11000 gives 2750, stored as
+                    // 0.275.
+                    can.setSwdl(fcfdl != 0 ? ((generatingcapacity / fcfdl) * fcswfdl) / 10000 : 0d);
+                }
+                can.setGwdl(fcfdl != 0 ? ((generatingcapacity / fcfdl) * fcgwfdl) / 10000 : 0d);
+                can.setFdcydl(fcfdl != 0 ? ((generatingcapacity / fcfdl) * fczyb) / 10000 : 0d);
+
+                QueryWrapper<Windpowerinfoday> queryWrapper = new QueryWrapper<>();
+                queryWrapper.eq("recorddate", DateUtils.parseDate(day));
+                queryWrapper.eq("foreignkeyid", project.getId());
+                Windpowerinfoday w = windpowerinfodayService.getOne(queryWrapper);
+                QueryWrapper<Windpowerinfoday3> wWrapper = new QueryWrapper<>();
+                wWrapper.eq("recorddate", DateUtils.parseDate(day));
+                wWrapper.eq("foreignkeyid", project.getId());
+                Windpowerinfoday3 one = windpowerinfoday3Service.getOne(wWrapper);
+                QueryWrapper<Shutdownevent2> shutparams = new QueryWrapper<>();
+                shutparams.eq("stoptime", DateUtils.parseDate(day));
+                shutparams.eq("projectid", project.getId());
+                shutdownevent2Service.list(shutparams);
+
+                if (StringUtils.isNotNull(w)) {
+                    can.setZdcl(w.getMaxpower());
+                    can.setZxcl(w.getMinpower());
+                    can.setGzsj(w.getFaulttime());
+                    can.setJxsj(w.getMaintaintime());
+                    can.setZdcl(w.getMaxpower());
+                    can.setZxcl(w.getMinpower());
+                } else {
+                    can.setZdcl(0d);
+                    can.setZxcl(0d);
+                    can.setGzsj(0d);
+                    can.setJxsj(0d);
+                    can.setZdcl(0d);
+                    can.setZxcl(0d);
+                }
+                if (StringUtils.isNotNull(one)) {
+                    can.setXddl(one.getDaynhxdssdl());
+                    can.setGzdl(one.getDaynhgzssdl());
+                    can.setJxdl(one.getDaynhwhssdl());
+                } else {
+                    can.setXddl(0d);
+                    can.setGzdl(0d);
+                    can.setJxdl(0d);
+                }
+                can.setLlfdl(can.getFdl() + can.getXddl() + can.getGzdl() + can.getJxdl());
+                can.setFdcydll(can.getFdl() != 0 ? (can.getFdcydl() / can.getFdl()) * 100 : 0d);
+                can.setZhcydl(can.getFdl() + can.getGwdl() - can.getSwdl());
+                can.setZhcydll(can.getFdl() != 0 ? (can.getZhcydl() / can.getFdl()) * 100 : 0d);
+                // Dividing by capacity and multiplying by 10 equals dividing by capacity / 10, the
+                // Zjrl used on the wind side. For example, Fdl 1.5 and capacity 300 give 0.05.
+                can.setLyxs(can.getFdl() / project.getCapacity() * 10);
+                can.setRzxs(0d);
+                can.setTq("");
+                can.setWd(0d);
+                can.setRljfs(0d);
+                can.setXdsj(0d);
+                can.setRzgwd(0d);
+                can.setLxaqts(0d);
+                can.setNljaqts(0d);
+                can.setYjhfdl(getYjhfdl(project.getId(), day));
+                can.setRzdfsqd(0d);
+                can.setLjfsl(0d);
+
+                // The copy must follow the last setter on can. Both PV tables get the same values
+                // for the project.
+                CopyUtils.copy(can, cannot);
+                analysissubprojectpvcanService.save(can);
+                analysissubprojectpvcannotService.save(cannot);
+            }
+        }
+    }
+
+    /**
+     * This builds PV project rows for HZJ_GDC only, with the same formulas as savePvProject and
+     * the outgoing split always applied.
+     */
+    public void saveHzjProject(String beginDate, String endDate) throws Exception {
+        Map<String, List<Meterpoint>> wpmeterMap = CacheContext.wpmeterMap;
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            Map<String, Object> bdzmap = new HashMap<>();
+            bdzmap.put("recorddate", DateUtils.parseDate(day));
+            List<Analysissubtablebottom> currentDayBdz = analysissubtablebottomService.listByMap(bdzmap);
+            Map<String, Object> deleteparam = new HashMap<>();
+            deleteparam.put("recorddate", DateUtils.parseDate(day));
+            analysissubprojectpvcannotService.removeByMap(deleteparam);
+            // This also clears every PV project row for the day, not just HZJ_GDC's. Running this
+            // after savePvProject leaves only HZJ_GDC projects for that date.
+            analysissubprojectpvcanService.removeByMap(deleteparam);
+            for (Project project : CacheContext.projects) {
+                if (!project.getWindpowerstationid().equals("HZJ_GDC")) {
+                    continue;
+                }
+                List<Analysissubtablebottom> currentDay = currentDayBdz.stream().filter(i -> i.getWpid().equals(project.getWindpowerstationid())).collect(Collectors.toList());
+
+                List<String> fcfdlmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("进线")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fcfdl = 0d;
+                for (String meterid : fcfdlmeterids) {
+                    fcfdl += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fcswmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("出线")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fcswfdl = 0d;
+                for (String meterid : fcswmeterids) {
+                    fcswfdl += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fcgwmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("出线")).filter(i -> i.getDisplaytype().equals("反向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fcgwfdl = 0d;
+                for (String meterid : fcgwmeterids) {
+                    fcgwfdl += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fczybmeterids = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("站用变")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                double fczyb = 0d;
+                for (String meterid : fczybmeterids) {
+                    fczyb += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+
+                List<String> fdls = wpmeterMap.get(project.getWindpowerstationid()).stream().filter(i -> i.getProjectid().equals(project.getId())).filter(i -> i.getMetersort().equals("主")).filter(i -> i.getMetertype().equals("进线")).filter(i -> i.getDisplaytype().equals("正向有功")).map(i -> i.getId()).collect(Collectors.toList());
+                //        统计项目发电量
+                double generatingcapacity = 0d;
+                for (String meterid : fdls) {
+                    generatingcapacity += currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().isPresent() ? currentDay.stream().filter(i -> i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify() : 0d;
+                }
+                Analysissubprojectpvcan can = new Analysissubprojectpvcan();
+                Analysissubprojectpvcannot cannot = new Analysissubprojectpvcannot();
+                Analysismain mainValues = getMainValues(day, project.getWindpowerstationid());
+                can.setTid(mainValues.getId());
+                can.setProjectid(project.getId());
+                can.setWpid(project.getWindpowerstationid());
+                can.setRecorddate(DateUtils.parseDate(day));
+                can.setFdl(generatingcapacity / 10000);
+                double sfwyx = currentDayBdz.stream().filter(i -> i.getMeterid().equals("SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG109")).findFirst().get().getDayvaluemodify();
+                double jszbgyc = currentDayBdz.stream().filter(i -> i.getMeterid().equals("SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG117")).findFirst().get().getDayvaluemodify();
+                // These are the same meter ids as SFWYX and SHZBGYC. Here they are read from the
+                // day's Analysissubtablebottom rows, which cover all stations, not from
+                // Analysissubtablebottom1 as in savePvProject. The split formula and its guard are
+                // the same: (jszbgyc + fcswfdl) != 0.
+                can.setSwdl(jszbgyc + fcswfdl != 0 ? ((sfwyx * fcswfdl) / (jszbgyc + fcswfdl)) / 10000 : 0d);
+                can.setGwdl(fcfdl != 0 ? ((generatingcapacity / fcfdl) * fcgwfdl) / 10000 : 0d);
+                can.setFdcydl(fcfdl != 0 ? ((generatingcapacity / fcfdl) * fczyb) / 10000 : 0d);
+
+                QueryWrapper<Windpowerinfoday> queryWrapper = new QueryWrapper<>();
+                queryWrapper.eq("recorddate", DateUtils.parseDate(day));
+                queryWrapper.eq("foreignkeyid", project.getId());
+                Windpowerinfoday w = windpowerinfodayService.getOne(queryWrapper);
+                QueryWrapper<Windpowerinfoday3> wWrapper = new QueryWrapper<>();
+                wWrapper.eq("recorddate", DateUtils.parseDate(day));
+                wWrapper.eq("foreignkeyid", project.getId());
+                Windpowerinfoday3 one = windpowerinfoday3Service.getOne(wWrapper);
+                QueryWrapper<Shutdownevent2> shutparams = new QueryWrapper<>();
+                shutparams.eq("stoptime", DateUtils.parseDate(day));
+                shutparams.eq("projectid", project.getId());
+                shutdownevent2Service.list(shutparams);
+                if (StringUtils.isNotNull(w)) {
+                    can.setZdcl(w.getMaxpower());
+                    can.setZxcl(w.getMinpower());
+                    can.setGzsj(w.getFaulttime());
+                    can.setJxsj(w.getMaintaintime());
+                    can.setZdcl(w.getMaxpower());
+                    can.setZxcl(w.getMinpower());
+                } else {
+                    can.setZdcl(0d);
+                    can.setZxcl(0d);
+                    can.setGzsj(0d);
+                    can.setJxsj(0d);
+                    can.setZdcl(0d);
+                    can.setZxcl(0d);
+                }
+                if (StringUtils.isNotNull(one)) {
+                    can.setXddl(one.getDaynhxdssdl());
+                    can.setGzdl(one.getDaynhgzssdl());
+                    can.setJxdl(one.getDaynhwhssdl());
+                } else {
+                    can.setXddl(0d);
+                    can.setGzdl(0d);
+                    can.setJxdl(0d);
+                }
+                can.setLlfdl(can.getFdl() + can.getXddl() + can.getGzdl() + can.getJxdl());
+                can.setFdcydll(can.getFdl() != 0 ? (can.getFdcydl() / can.getFdl()) * 100 : 0d);
+                can.setZhcydl(can.getFdl() + can.getGwdl() - can.getSwdl());
+                can.setZhcydll(can.getFdl() != 0 ? (can.getZhcydl() / can.getFdl()) * 100 : 0d);
+                can.setLyxs(can.getFdl() / project.getCapacity() * 10);
+                can.setRzxs(0d);
+                can.setTq("");
+                can.setWd(0d);
+                can.setRljfs(0d);
+                can.setXdsj(0d);
+                can.setRzgwd(0d);
+                can.setLxaqts(0d);
+                can.setNljaqts(0d);
+                can.setYjhfdl(getYjhfdl(project.getId(), day));
+                can.setRzdfsqd(0d);
+                can.setLjfsl(0d);
+
+                CopyUtils.copy(can, cannot);
+                analysissubprojectpvcanService.save(can);
+                analysissubprojectpvcannotService.save(cannot);
+            }
+        }
+    }
+
+    /**
+     * Each wind station row folds that station's project rows by sum, ave, max or min; ratios are
+     * recomputed from the folded totals.
+     */
+    public void saveWindStation(String beginDate, String endDate) {
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            Map<String, Object> deleteparam = new HashMap<>();
+            deleteparam.put("recorddate", DateUtils.parseDate(day));
+            analysissubstationwindService.removeByMap(deleteparam);
+            for (Windpowerstation station : CacheContext.stations) {
+                if (station.getId().endsWith("GDC")) {
+                    continue;
+                }
+                Analysismain mainValues = getMainValues(day, station.getId());
+                Map<String, Object> params = new HashMap<>();
+                // Project rows are found through tid, the id of the day's main row. They must have
+                // been written against the current main row ids.
+                params.put("tid", mainValues.getId());
+                // 汇总所属项目的各项数据，按sum、ave、max或min合并
+                List<Analysissubprojectwindcan> prodatas = analysissubprojectwindcanService.listByMap(params);
+                Analysissubstationwind analysis = new Analysissubstationwind();
+                analysis.setTid(mainValues.getId());
+                analysis.setWpid(station.getId());
+                analysis.setRecorddate(DateUtils.parseDate(day));
+                analysis.setZjrl(station.getCapacity() / 10);
+                analysis.setFdlscada(prodatas.stream().map(Analysissubprojectwindcan::getFdlscada).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setFdl(prodatas.stream().map(Analysissubprojectwindcan::getFdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+
+                analysis.setSwdl(prodatas.stream().map(Analysissubprojectwindcan::getSwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGwdl(prodatas.stream().map(Analysissubprojectwindcan::getGwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setZhcydl(analysis.getFdl() + analysis.getGwdl() - analysis.getSwdl());
+
+                analysis.setZhcydll(analysis.getFdl() != 0 ? (analysis.getZhcydl() / analysis.getFdl()) * 100 : 0d);
+
+                analysis.setZhcydlscada(analysis.getFdlscada() + analysis.getGwdl() - analysis.getSwdl());
+                analysis.setZhcydllscada(analysis.getFdlscada() != 0 ? (analysis.getZhcydlscada() / analysis.getFdlscada()) * 100 : 0d);
+
+                analysis.setCydl(prodatas.stream().map(Analysissubprojectwindcan::getCydl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCydll(analysis.getFdl() != 0 ? (analysis.getCydl() / analysis.getFdl()) * 100 : 0d);
+                analysis.setLyxs(analysis.getFdl() / analysis.getZjrl());
+                analysis.setLyxsscada(analysis.getFdlscada() / analysis.getZjrl());
+                analysis.setCnsldwdl(prodatas.stream().map(Analysissubprojectwindcan::getCnsldwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCnsldwsj(prodatas.stream().map(Analysissubprojectwindcan::getCnsldwsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCnsljxdl(prodatas.stream().map(Analysissubprojectwindcan::getCnsljxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCnsljxsj(prodatas.stream().map(Analysissubprojectwindcan::getCnsljxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCwsldwdl(prodatas.stream().map(Analysissubprojectwindcan::getCwsldwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCwsldwsj(prodatas.stream().map(Analysissubprojectwindcan::getCwsldwsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCwsljxdl(prodatas.stream().map(Analysissubprojectwindcan::getCwsljxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setCwsljxsj(prodatas.stream().map(Analysissubprojectwindcan::getCwsljxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setZrzhdl(prodatas.stream().map(Analysissubprojectwindcan::getZrzhdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setZrzhsj(prodatas.stream().map(Analysissubprojectwindcan::getZrzhsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setXddl(prodatas.stream().map(Analysissubprojectwindcan::getXddl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setXdsj(prodatas.stream().map(Analysissubprojectwindcan::getXdsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setFjgzdl(prodatas.stream().map(Analysissubprojectwindcan::getFjgzdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setFjgzsj(prodatas.stream().map(Analysissubprojectwindcan::getFjgzsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setXnssdl(prodatas.stream().map(Analysissubprojectwindcan::getXnssdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setSyzgzdl(prodatas.stream().map(Analysissubprojectwindcan::getSyzgzdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setSyzgzsj(prodatas.stream().map(Analysissubprojectwindcan::getSyzgzsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJdxlgzdl(prodatas.stream().map(Analysissubprojectwindcan::getJdxlgzdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJdxlgzsj(prodatas.stream().map(Analysissubprojectwindcan::getJdxlgzsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setFjjxdl(prodatas.stream().map(Analysissubprojectwindcan::getFjjxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setFjjxsj(prodatas.stream().map(Analysissubprojectwindcan::getFjjxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setSyzjxdl(prodatas.stream().map(Analysissubprojectwindcan::getSyzjxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setSyzjxsj(prodatas.stream().map(Analysissubprojectwindcan::getSyzjxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJdxljx(prodatas.stream().map(Analysissubprojectwindcan::getJdxljx).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJdxljxsj(prodatas.stream().map(Analysissubprojectwindcan::getJdxljxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGzcs(prodatas.stream().map(Analysissubprojectwindcan::getGzcs).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+
+                // As in the project rows, + binds before !=, so the guard tests Fdl + Xddl as a
+                // whole before dividing by it.
+                analysis.setQfl(analysis.getFdl() + analysis.getXddl() != 0 ? (analysis.getXddl() / (analysis.getFdl() + analysis.getXddl())) * 100 : 0d);
+                // The reduce applies ave to pairs in order. With three projects the result is
+                // ave(ave(a, b), c), not one pass over all three.
+                analysis.setQpjfx(prodatas.stream().map(Analysissubprojectwindcan::getQpjfx).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                // Tq and Fx come from the first project. The project method writes them as "".
+                analysis.setTq(prodatas.get(0).getTq());
+                analysis.setLlfdl(analysis.getFdl() + analysis.getFjgzdl() + analysis.getFjjxdl() + analysis.getXddl());
+                analysis.setLlfdlscada(analysis.getFdlscada() + analysis.getFjgzdl() + analysis.getFjjxdl() + analysis.getXddl());
+                analysis.setDnaqts(getDnljts(day));
+                // Ljaqts and Zdcl take the maximum over projects, and Zxcl the minimum. The
+                // energies and times are summed.
+                analysis.setLjaqts(prodatas.stream().map(Analysissubprojectwindcan::getLjaqts).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setZdcl(prodatas.stream().map(Analysissubprojectwindcan::getZdcl).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setZxcl(prodatas.stream().map(Analysissubprojectwindcan::getZxcl).reduce((left, right) -> DoubleUtils.min(left, right)).get());
+                analysis.setFx(prodatas.get(0).getFx());
+                analysis.setYjhfdl(prodatas.stream().map(Analysissubprojectwindcan::getYjhfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setPjqrfs(prodatas.stream().map(Analysissubprojectwindcan::getPjqrfs).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                analysis.setEdpjfs(prodatas.stream().map(Analysissubprojectwindcan::getEdpjfs).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                analysis.setYpjkqmd(prodatas.stream().map(Analysissubprojectwindcan::getYpjkqmd).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                analysissubstationwindService.save(analysis);
+            }
+        }
+    }
+
+    /**
+     * Each PV station row folds that station's PV project rows.
+     */
+    public void savePvStation(String beginDate, String endDate) {
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            Map<String, Object> deleteparam = new HashMap<>();
+            deleteparam.put("recorddate", DateUtils.parseDate(day));
+            // Removal is by date only. saveHzjStation clears the same table the same way, so only
+            // the last of the two to run keeps its rows.
+            analysissubstationpvService.removeByMap(deleteparam);
+
+            for (Windpowerstation station : CacheContext.stations) {
+                if (station.getId().endsWith("FDC") || station.getId().equals("MCH_GDC")) {
+                    continue;
+                }
+                Analysismain mainValues = getMainValues(day, station.getId());
+                Map<String, Object> params = new HashMap<>();
+                params.put("tid", mainValues.getId());
+                // The same rule applies: every listed PV station needs at least one PV project row
+                // for the day, or the reduce calls below throw.
+                List<Analysissubprojectpvcan> prodatas = analysissubprojectpvcanService.listByMap(params);
+                Analysissubstationpv analysis = new Analysissubstationpv();
+                analysis.setTid(mainValues.getId());
+                analysis.setWpid(station.getId());
+                analysis.setRecorddate(DateUtils.parseDate(day));
+                analysis.setFdl(prodatas.stream().map(Analysissubprojectpvcan::getFdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+
+                analysis.setSwdl(prodatas.stream().map(Analysissubprojectpvcan::getSwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGwdl(prodatas.stream().map(Analysissubprojectpvcan::getGwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setZhcydl(analysis.getFdl() + analysis.getGwdl() - analysis.getSwdl());
+
+                analysis.setZhcydll(analysis.getFdl() != 0 ? (analysis.getZhcydl() / analysis.getFdl()) * 100 : 0d);
+
+                analysis.setFdcydl(prodatas.stream().map(Analysissubprojectpvcan::getFdcydl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setFdcydll(analysis.getFdl() != 0 ? (analysis.getFdcydl() / analysis.getFdl()) * 100 : 0d);
+
+                // This uses station capacity with the same *10 scaling as the project rows.
+                analysis.setLyxs(analysis.getFdl() / station.getCapacity() * 10);
+                analysis.setRzdfsqd(prodatas.stream().map(Analysissubprojectpvcan::getRzdfsqd).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setLjfsl(prodatas.stream().map(Analysissubprojectpvcan::getLjfsl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setXddl(prodatas.stream().map(Analysissubprojectpvcan::getXddl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setXdsj(prodatas.stream().map(Analysissubprojectpvcan::getXdsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGzdl(prodatas.stream().map(Analysissubprojectpvcan::getGzdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGzsj(prodatas.stream().map(Analysissubprojectpvcan::getGzsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJxdl(prodatas.stream().map(Analysissubprojectpvcan::getJxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJxsj(prodatas.stream().map(Analysissubprojectpvcan::getJxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                // Rzxs and Wd use the same pairwise ave reduce; Rzdfsqd, Zdcl, Rzgwd, Lxaqts and
+                // Nljaqts use max.
+                analysis.setRzxs(prodatas.stream().map(Analysissubprojectpvcan::getRzxs).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                analysis.setTq(prodatas.get(0).getTq());
+                analysis.setWd(prodatas.stream().map(Analysissubprojectpvcan::getWd).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                analysis.setRljfs(prodatas.stream().map(Analysissubprojectpvcan::getRljfs).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setZdcl(prodatas.stream().map(Analysissubprojectpvcan::getZdcl).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setZxcl(prodatas.stream().map(Analysissubprojectpvcan::getZxcl).reduce((left, right) -> DoubleUtils.min(left, right)).get());
+                analysis.setLlfdl(analysis.getFdl() + analysis.getGzdl() + analysis.getJxdl() + analysis.getXddl());
+                analysis.setRzgwd(prodatas.stream().map(Analysissubprojectpvcan::getRzgwd).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setLxaqts(prodatas.stream().map(Analysissubprojectpvcan::getLxaqts).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setNljaqts(prodatas.stream().map(Analysissubprojectpvcan::getNljaqts).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setYjhfdl(prodatas.stream().map(Analysissubprojectpvcan::getYjhfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubstationpvService.save(analysis);
+            }
+        }
+    }
+
+    public void saveHzjStation(String beginDate, String endDate) {
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            Map<String, Object> deleteparam = new HashMap<>();
+            deleteparam.put("recorddate", DateUtils.parseDate(day));
+            // This removes every Analysissubstationpv row for the day, not just HZJ_GDC's, before
+            // one row is written for HZJ_GDC alone.
+            analysissubstationpvService.removeByMap(deleteparam);
+
+            for (Windpowerstation station : CacheContext.stations) {
+                if (!station.getId().equals("HZJ_GDC")) {
+                    continue;
+                }
+                Analysismain mainValues = getMainValues(day, station.getId());
+                Map<String, Object> params = new HashMap<>();
+                params.put("tid", mainValues.getId());
+                List<Analysissubprojectpvcan> prodatas = analysissubprojectpvcanService.listByMap(params);
+                Analysissubstationpv analysis = new Analysissubstationpv();
+                analysis.setTid(mainValues.getId());
+                analysis.setWpid(station.getId());
+                analysis.setRecorddate(DateUtils.parseDate(day));
+                analysis.setFdl(prodatas.stream().map(Analysissubprojectpvcan::getFdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+
+                analysis.setSwdl(prodatas.stream().map(Analysissubprojectpvcan::getSwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGwdl(prodatas.stream().map(Analysissubprojectpvcan::getGwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setZhcydl(analysis.getFdl() + analysis.getGwdl() - analysis.getSwdl());
+
+                analysis.setZhcydll(analysis.getFdl() != 0 ? (analysis.getZhcydl() / analysis.getFdl()) * 100 : 0d);
+
+                analysis.setFdcydl(prodatas.stream().map(Analysissubprojectpvcan::getFdcydl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setFdcydll(analysis.getFdl() != 0 ? (analysis.getFdcydl() / analysis.getFdl()) * 100 : 0d);
+
+                analysis.setLyxs(analysis.getFdl() / station.getCapacity() * 10);
+                analysis.setRzdfsqd(prodatas.stream().map(Analysissubprojectpvcan::getRzdfsqd).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setLjfsl(prodatas.stream().map(Analysissubprojectpvcan::getLjfsl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setXddl(prodatas.stream().map(Analysissubprojectpvcan::getXddl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setXdsj(prodatas.stream().map(Analysissubprojectpvcan::getXdsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGzdl(prodatas.stream().map(Analysissubprojectpvcan::getGzdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setGzsj(prodatas.stream().map(Analysissubprojectpvcan::getGzsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJxdl(prodatas.stream().map(Analysissubprojectpvcan::getJxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setJxsj(prodatas.stream().map(Analysissubprojectpvcan::getJxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setRzxs(prodatas.stream().map(Analysissubprojectpvcan::getRzxs).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                analysis.setTq(prodatas.get(0).getTq());
+                analysis.setWd(prodatas.stream().map(Analysissubprojectpvcan::getWd).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+                analysis.setRljfs(prodatas.stream().map(Analysissubprojectpvcan::getRljfs).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysis.setZdcl(prodatas.stream().map(Analysissubprojectpvcan::getZdcl).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setZxcl(prodatas.stream().map(Analysissubprojectpvcan::getZxcl).reduce((left, right) -> DoubleUtils.min(left, right)).get());
+                analysis.setLlfdl(analysis.getFdl() + analysis.getGzdl() + analysis.getJxdl() + analysis.getXddl());
+                analysis.setRzgwd(prodatas.stream().map(Analysissubprojectpvcan::getRzgwd).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setLxaqts(prodatas.stream().map(Analysissubprojectpvcan::getLxaqts).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setNljaqts(prodatas.stream().map(Analysissubprojectpvcan::getNljaqts).reduce((left, right) -> DoubleUtils.max(left, right)).get());
+                analysis.setYjhfdl(prodatas.stream().map(Analysissubprojectpvcan::getYjhfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubstationpvService.save(analysis);
+            }
+        }
+    }
+
+    public void saveCompany(String beginDate, String endDate) {
+        System.out.println(beginDate + "\r\n" + endDate);
+        List<String> days = getDays(beginDate, endDate);
+        for (String day : days) {
+            Map<String, Object> deleteparam = new HashMap<>();
+            deleteparam.put("recorddate", DateUtils.parseDate(day));
+            // Three company rows are rebuilt per day: foreignkey -1 from Analysissubstationwind
+            // rows, -2 from Analysissubstationpv rows, and 0 as the sum of the two.
+            analysissubcompanyService.removeByMap(deleteparam);
+
+            // The wind reductions below call get(), so at least one wind station row must exist
+            // for the day. The PV part, by contrast, falls back to zeros when it has none.
+            List<Analysissubstationwind> analysissubstationwinds = analysissubstationwindService.listByMap(deleteparam);
+            Analysissubcompany analysissubcompany = new Analysissubcompany();
+            analysissubcompany.setForeignkey(-1);
+            analysissubcompany.setRecorddate(DateUtils.parseDate(day));
+            analysissubcompany.setFdl(analysissubstationwinds.stream().map(Analysissubstationwind::getFdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setFdlscada(analysissubstationwinds.stream().map(Analysissubstationwind::getFdlscada).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setSwdl(analysissubstationwinds.stream().map(Analysissubstationwind::getSwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setGwdl(analysissubstationwinds.stream().map(Analysissubstationwind::getGwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setZhcydl(analysissubstationwinds.stream().map(Analysissubstationwind::getZhcydl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setZhcydll(analysissubcompany.getFdl() != 0 ? (analysissubcompany.getZhcydl() / analysissubcompany.getFdl()) * 100 : 0d);
+
+            analysissubcompany.setZhcydlscada(analysissubstationwinds.stream().map(Analysissubstationwind::getZhcydlscada).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setZhcydllscada(analysissubcompany.getFdlscada() != 0 ? (analysissubcompany.getZhcydlscada() / analysissubcompany.getFdlscada()) * 100 : 0d);
+
+            analysissubcompany.setCydl(analysissubstationwinds.stream().map(Analysissubstationwind::getCydl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setCydll(analysissubcompany.getFdl() != 0 ? (analysissubcompany.getCydl() / analysissubcompany.getFdl()) * 100 : 0d);
+            // zjrl is the sum of station Zjrl values, which are already capacity / 10.
+            Double zjrl = analysissubstationwinds.stream().map(Analysissubstationwind::getZjrl).reduce((left, right) -> DoubleUtils.sum(left, right)).get();
+            analysissubcompany.setLyxs(zjrl != 0 ? (analysissubcompany.getFdl() / zjrl) : 0d);
+            analysissubcompany.setLyxsscada(zjrl != 0 ? (analysissubcompany.getFdlscada() / zjrl) : 0d);
+
+            analysissubcompany.setXddl(analysissubstationwinds.stream().map(Analysissubstationwind::getXddl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setFjgzdl(analysissubstationwinds.stream().map(Analysissubstationwind::getFjgzdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setFjjxdl(analysissubstationwinds.stream().map(Analysissubstationwind::getFjjxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setXdsj(analysissubstationwinds.stream().map(Analysissubstationwind::getXdsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setFjgzsj(analysissubstationwinds.stream().map(Analysissubstationwind::getFjgzsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setFjjxsj(analysissubstationwinds.stream().map(Analysissubstationwind::getFjjxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+
+            analysissubcompany.setQpjfx(analysissubstationwinds.stream().map(Analysissubstationwind::getQpjfx).reduce((left, right) -> DoubleUtils.ave(left, right)).get());
+            analysissubcompany.setLlfdl(analysissubstationwinds.stream().map(Analysissubstationwind::getLlfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setLlfdlscada(analysissubstationwinds.stream().map(Analysissubstationwind::getLlfdlscada).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompany.setYjhfdl(analysissubstationwinds.stream().map(Analysissubstationwind::getYjhfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            analysissubcompanyService.save(analysissubcompany);
+
+            List<Analysissubstationpv> analysissubstationpvs = analysissubstationpvService.listByMap(deleteparam);
+            Analysissubcompany analysissubcompanypv = new Analysissubcompany();
+            analysissubcompanypv.setForeignkey(-2);
+            analysissubcompanypv.setRecorddate(DateUtils.parseDate(day));
+            if (analysissubstationpvs != null && analysissubstationpvs.size() > 0) {
+                analysissubcompanypv.setFdl(analysissubstationpvs.stream().map(Analysissubstationpv::getFdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                // PV stations carry no Fdlscada, so the company value is derived from Fdl with the
+                // same 1.005 factor used for wind projects.
+                analysissubcompanypv.setFdlscada(analysissubcompanypv.getFdl() * 1.005);
+
+                analysissubcompanypv.setSwdl(analysissubstationpvs.stream().map(Analysissubstationpv::getSwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setGwdl(analysissubstationpvs.stream().map(Analysissubstationpv::getGwdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setZhcydl(analysissubstationpvs.stream().map(Analysissubstationpv::getZhcydl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setZhcydll(analysissubcompanypv.getFdl() != 0 ? (analysissubcompanypv.getZhcydl() / analysissubcompanypv.getFdl()) * 100 : 0d);
+
+                analysissubcompanypv.setZhcydlscada(analysissubcompanypv.getFdlscada() + analysissubcompanypv.getGwdl() - analysissubcompanypv.getSwdl());
+                analysissubcompanypv.setZhcydllscada(analysissubcompanypv.getFdlscada() != 0 ? (analysissubcompanypv.getZhcydlscada() / analysissubcompanypv.getFdlscada()) * 100 : 0d);
+
+                // PV fields map onto the company columns by position: Fdcydl to Cydl, Gzdl to
+                // Fjgzdl, Jxdl to Fjjxdl, Gzsj to Fjgzsj, and Jxsj to Fjjxsj.
+                analysissubcompanypv.setCydl(analysissubstationpvs.stream().map(Analysissubstationpv::getFdcydl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setCydll(analysissubcompanypv.getFdl() != 0 ? (analysissubcompanypv.getCydl() / analysissubcompanypv.getFdl()) * 100 : 0d);
+                // The PV denominator includes every station ending in GDC, MCH_GDC among them,
+                // even though that station has no PV project rows.
+                Double gfzjrl = getGfzjrl();
+                analysissubcompanypv.setLyxs(gfzjrl != 0 ? (analysissubcompanypv.getFdl() / gfzjrl) : 0d);
+                analysissubcompanypv.setLyxsscada(gfzjrl != 0 ? (analysissubcompanypv.getFdlscada() / gfzjrl) : 0d);
+
+                analysissubcompanypv.setXddl(analysissubstationpvs.stream().map(Analysissubstationpv::getXddl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setFjgzdl(analysissubstationpvs.stream().map(Analysissubstationpv::getGzdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setFjjxdl(analysissubstationpvs.stream().map(Analysissubstationpv::getJxdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setXdsj(analysissubstationpvs.stream().map(Analysissubstationpv::getXdsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setFjgzsj(analysissubstationpvs.stream().map(Analysissubstationpv::getGzsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setFjjxsj(analysissubstationpvs.stream().map(Analysissubstationpv::getJxsj).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+
+                analysissubcompanypv.setLlfdl(analysissubstationpvs.stream().map(Analysissubstationpv::getLlfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+                analysissubcompanypv.setLlfdlscada(analysissubcompanypv.getFdlscada() + analysissubcompanypv.getFjgzdl() + analysissubcompanypv.getFjjxdl() + analysissubcompanypv.getXddl());
+                analysissubcompanypv.setYjhfdl(analysissubstationpvs.stream().map(Analysissubstationpv::getYjhfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
+            } else {
+                analysissubcompanypv.setFdl(0d);
+                analysissubcompanypv.setFdlscada(0d);
+                analysissubcompanypv.setSwdl(0d);
+                analysissubcompanypv.setGwdl(0d);
+                analysissubcompanypv.setZhcydl(0d);
+                analysissubcompanypv.setZhcydll(0d);
+                analysissubcompanypv.setZhcydlscada(0d);
+                analysissubcompanypv.setZhcydllscada(0d);
+                analysissubcompanypv.setCydl(0d);
+                analysissubcompanypv.setCydll(0d);
+                Double gfzjrl = 0d;
+                analysissubcompanypv.setLyxs(gfzjrl != 0 ? (analysissubcompanypv.getFdl() / gfzjrl) : 0d);
+                analysissubcompanypv.setLyxsscada(gfzjrl != 0 ? (analysissubcompanypv.getFdlscada() / gfzjrl) : 0d);
+
+                analysissubcompanypv.setXddl(0d);
+                analysissubcompanypv.setFjgzdl(0d);
+                analysissubcompanypv.setFjjxdl(0d);
+                analysissubcompanypv.setXdsj(0d);
+                analysissubcompanypv.setFjgzsj(0d);
+                analysissubcompanypv.setFjjxsj(0d);
+
+                analysissubcompanypv.setLlfdl(0d);
+                analysissubcompanypv.setLlfdlscada(0d);
+                analysissubcompanypv.setYjhfdl(0d);
+            }
+            analysissubcompanyService.save(analysissubcompanypv);
+
+            Analysissubcompany analysissubcompanyz = new Analysissubcompany();
+            analysissubcompanyz.setForeignkey(0);
+            analysissubcompanyz.setRecorddate(DateUtils.parseDate(day));
+            analysissubcompanyz.setFdl(analysissubcompanypv.getFdl() + analysissubcompany.getFdl());
+            analysissubcompanyz.setFdlscada(analysissubcompanypv.getFdlscada() + analysissubcompany.getFdlscada());
+            analysissubcompanyz.setSwdl(analysissubcompanypv.getSwdl() + analysissubcompany.getSwdl());
+            analysissubcompanyz.setGwdl(analysissubcompanypv.getGwdl() + analysissubcompany.getGwdl());
+            analysissubcompanyz.setZhcydl(analysissubcompanypv.getZhcydl() + analysissubcompany.getZhcydl());
+            analysissubcompanyz.setZhcydll(analysissubcompanyz.getFdl() != 0 ? (analysissubcompanyz.getZhcydl() / analysissubcompanyz.getFdl()) * 100 : 0d);
+
+            analysissubcompanyz.setZhcydlscada(analysissubcompanypv.getZhcydlscada() + analysissubcompany.getZhcydlscada());
+            analysissubcompanyz.setZhcydllscada(analysissubcompanyz.getFdlscada() != 0 ? (analysissubcompanyz.getZhcydlscada() / analysissubcompanyz.getFdlscada()) * 100 : 0d);
+
+            analysissubcompanyz.setCydl(analysissubcompanypv.getCydl() + analysissubcompany.getCydl());
+            analysissubcompanyz.setCydll(analysissubcompanyz.getFdl() != 0 ? (analysissubcompanyz.getCydl() / analysissubcompanyz.getFdl()) * 100 : 0d);
+            Double zzjrl = zjrl;
+            analysissubcompanyz.setLyxs(zzjrl != 0 ? (analysissubcompanyz.getFdl() / zzjrl) : 0d);
+            analysissubcompanyz.setLyxsscada(zzjrl != 0 ? (analysissubcompanyz.getFdlscada() / zzjrl) : 0d);
+
+            analysissubcompanyz.setXddl(analysissubcompanypv.getXddl() + analysissubcompany.getXddl());
+            analysissubcompanyz.setFjgzdl(analysissubcompanypv.getFjgzdl() + analysissubcompany.getFjgzdl());
+            analysissubcompanyz.setFjjxdl(analysissubcompanypv.getFjjxdl() + analysissubcompany.getFjjxdl());
+            analysissubcompanyz.setXdsj(analysissubcompanypv.getXdsj() + analysissubcompany.getXdsj());
+            analysissubcompanyz.setFjgzsj(analysissubcompanypv.getFjgzsj() + analysissubcompany.getFjgzsj());
+            analysissubcompanyz.setFjjxsj(analysissubcompanypv.getFjjxsj() + analysissubcompany.getFjjxsj());
+
+            // Qpjfx of the total row comes only from the wind row.
+            analysissubcompanyz.setQpjfx(analysissubcompany.getQpjfx());
+            analysissubcompanyz.setLlfdl(analysissubcompanypv.getLlfdl() + analysissubcompany.getLlfdl());
+            analysissubcompanyz.setLlfdlscada(analysissubcompanypv.getLlfdlscada() + analysissubcompany.getLlfdlscada());
+            analysissubcompanyz.setYjhfdl(analysissubcompanypv.getYjhfdl() + analysissubcompany.getYjhfdl());
+            analysissubcompanyService.save(analysissubcompanyz);
+        }
+    }
+
+    /**
+     * This is the sum of capacities of stations ending in GDC, divided by 10. reduce(...).get()
+     * throws when there is no such station.
+     */
+    private Double getGfzjrl() {
+        List<Windpowerstation> stations = CacheContext.stations;
+        Double gdc = stations.stream().filter(i -> i.getId().endsWith("GDC")).map(Windpowerstation::getCapacity).reduce((left, right) -> DoubleUtils.sum(left, right)).get() / 10;
+        return gdc;
+    }
+
+    /**
+     * The main row for a day and station is written by savaAnalysismain or savaAnalysisGfmain. It
+     * returns null when missing; MyBatis-Plus getOne throws when more than one row matches.
+     */
+    private Analysismain getMainValues(String day, String station) {
+        QueryWrapper<Analysismain> queryWrapper = new QueryWrapper<>();
+        queryWrapper.eq("recorddate", DateUtils.parseDate(day)).eq("wpid", station);
+        Analysismain one = analysismainService.getOne(queryWrapper);
+        return one;
+    }
+
+    /**
+     * Both dates must be non-empty for a range. Otherwise only yesterday, as yyyy-MM-dd, is
+     * processed.
+     */
+    private List<String> getDays(String beginDate, String endDate) {
+        List<String> days = null;
+        if (StringUtils.isNotEmpty(beginDate) && StringUtils.isNotEmpty(endDate)) {
+            days = DateUtils.getDays(beginDate, endDate);
+        } else {
+            days = new ArrayList<>();
+            days.add(DateUtils.getYesterdayStr("yyyy-MM-dd"));
+        }
+        return days;
+    }
+
+    /**
+     * The day of the year is 1 to 366, based on the default calendar.
+     */
+    private Double getDnljts(String day) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(DateUtils.parseDate(day));
+        return Double.valueOf(c.get(Calendar.DAY_OF_YEAR));
+    }
+
+    /**
+     * %tm gives a two-digit month with a leading zero, so plan rows must store month in that form
+     * to match. The plan value is stored as text; a value that is not a number makes parseDouble
+     * throw NumberFormatException.
+     */
+    private double getYjhfdl(String id, String day) {
+        String[] ny = new String[2];
+        Date date = DateUtils.parseDate(day);
+        ny[0] = String.format("%tY", date);
+        ny[1] = String.format("%tm", date);
+        QueryWrapper<Projectplan> queryWrapper = new QueryWrapper<>();
+        queryWrapper.eq("projectid", id);
+        queryWrapper.eq("year", ny[0]);
+        queryWrapper.eq("month", ny[1]);
+        Projectplan one = projectplanService.getOne(queryWrapper);
+        if (StringUtils.isNotNull(one)) {
+            return Double.parseDouble(one.getGeneratingcapacity());
+        }
+        return 0d;
+    }
+}

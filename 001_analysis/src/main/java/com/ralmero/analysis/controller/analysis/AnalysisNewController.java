@@ -1,6 +1,6 @@
 package com.ralmero.analysis.controller.analysis;
 
-import com.ralmero.analysis.service.AnalysisNewService;
+import com.ralmero.analysis.service.analysis.AnalysisNewService;
 import com.ralmero.common.config.R;
 import com.ralmero.common.model.StringUtils;
 import com.ralmero.common.vo.analysis.AnalysisMainVo;

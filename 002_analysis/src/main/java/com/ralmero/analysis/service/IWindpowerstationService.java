@@ -1,0 +1,14 @@
+package com.ralmero.analysis.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.ralmero.analysis.model.auto.Windpowerstation;
+
+/**
+ * <p>
+ * 服务类
+ * </p>
+ *
+ */
+public interface IWindpowerstationService extends IService<Windpowerstation> {
+
+}

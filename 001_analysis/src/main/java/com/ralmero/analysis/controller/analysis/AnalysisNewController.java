@@ -47,6 +47,19 @@ public class AnalysisNewController {
 		return R.error().message("访问失败");
 	}
 	/**
+	 * 按日计算分析数据
+	 * @param beginDate
+	 * @param endDate
+	 * @return
+	 */
+	@GetMapping("/calculate")
+	@ResponseBody
+	@CrossOrigin(origins="*",maxAge=3600)
+	public R calculate(@RequestParam(value="beginDate",required=true)String beginDate,@RequestParam(value="endDate",required=true)String endDate) throws Exception {
+		analysisNewService.calculate(beginDate, endDate);
+		return R.ok().data("成功");
+	}
+	/**
 	 * 填报数据提交接口
 	 * @param vo
 	 */

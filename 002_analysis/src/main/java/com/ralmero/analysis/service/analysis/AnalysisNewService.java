@@ -120,6 +120,22 @@ public class AnalysisNewService {
     private static String WGEJX = "SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG181";
 
     /**
+     * 按日计算，顺序见类注释：主表、表底、光伏项目和场站、风电项目和场站，最后公司
+     */
+    public void calculate(String beginDate, String endDate) throws Exception {
+        savaAnalysismain(beginDate, endDate);
+        savaAnalysisGfmain(beginDate, endDate);
+        saveAnalysisTableBottom(beginDate, endDate);
+        saveAnalysisTableBottom1(beginDate, endDate);
+        saveAnalysisGfTableBottom(beginDate, endDate);
+        savePvProject(beginDate, endDate);
+        savePvStation(beginDate, endDate);
+        saveWindProject(beginDate, endDate);
+        saveWindStation(beginDate, endDate);
+        saveCompany(beginDate, endDate);
+    }
+
+    /**
      * Existing main rows for the day whose wpid contains FDC are removed, and one row with
      * iscommit 0 is inserted per station not ending in GDC. The new rows get new ids, so rows
      * keyed by tid must be rebuilt after this runs.
@@ -483,7 +499,7 @@ public class AnalysisNewService {
                 can.setZhcydll(can.getFdl() != 0 ? (can.getZhcydl() / can.getFdl()) * 100 : 0d);
                 can.setZhcydlscada(can.getFdlscada() + can.getGwdl() - can.getSwdl());
                 can.setZhcydllscada(can.getFdlscada() != 0 ? (can.getZhcydlscada() / can.getFdlscada()) * 100 : 0d);
-                can.setCydll(can.getFdl() != 0 ? can.getCydl() / can.getFdl() : 0d);
+                can.setCydll(can.getFdl() != 0 ? (can.getCydl() / can.getFdl()) * 100 : 0d);
                 can.setLyxs(can.getFdl() / can.getZjrl());
                 can.setLyxsscada(can.getFdlscada() / can.getZjrl());
                 // Operator precedence makes the condition (Xddl + Fdl) != 0, so the ratio is only
@@ -1794,13 +1810,7 @@ public class AnalysisNewService {
                         Object value = stringObjectMap.get(name+"当日值(编辑)");
                         Field f = windcan.getClass().getDeclaredField(id);
                         f.setAccessible(true);
-                        if(StringUtils.isNotNull(value)) {
-                            if(isNumeric(value.toString())){
-                                f.set(windcan,Double.parseDouble(value.toString()));
-                            }else {
-                                f.set(windcan,value.toString());
-                            }
-                        }
+                        setEditedValue(f, windcan, value);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1828,7 +1838,7 @@ public class AnalysisNewService {
                         Object value = stringObjectMap.get(name+"当日值(编辑)");
                         Field f = windcan.getClass().getDeclaredField(id);
                         f.setAccessible(true);
-                        f.set(windcan,value);
+                        setEditedValue(f, windcan, value);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1933,6 +1943,19 @@ public class AnalysisNewService {
             pvstation.setYjhfdl(pvcans.stream().map(Analysissubprojectpvcan::getYjhfdl).reduce((left, right) -> DoubleUtils.sum(left, right)).get());
             pvstation.setLlfdl(pvstation.getFdl()+pvstation.getGzdl()+pvstation.getJxdl()+pvstation.getXddl());
             analysissubstationpvService.updateById(pvstation);
+        }
+    }
+
+    /**
+     * 把编辑的值写入字段：数值按Double写入，其余按字符串，空值不写
+     */
+    private void setEditedValue(Field f, Object target, Object value) throws IllegalAccessException {
+        if(StringUtils.isNotNull(value)) {
+            if(isNumeric(value.toString())){
+                f.set(target,Double.parseDouble(value.toString()));
+            }else {
+                f.set(target,value.toString());
+            }
         }
     }
 

@@ -1,0 +1,41 @@
+-- 一个风场（两个项目）和一个光伏电站（一个项目），2026-03-01、2026-03-02 两天的表底读数（记在次日）
+INSERT INTO WINDPOWERSTATION (ID, NAME, ORDERNUM, CAPACITY) VALUES
+    ('WS_FDC', '一号风场', 1, 990), ('PV_GDC', '光伏电站', 2, 300);
+INSERT INTO PROJECT (ID, NAME, ORDERNUM, WINDPOWERSTATIONID, CAPACITY) VALUES
+    ('WS01_GC', '一期', 1, 'WS_FDC', 495), ('WS02_GC', '二期', 2, 'WS_FDC', 495), ('PV01_GC', '光伏一期', 3, 'PV_GDC', 300);
+INSERT INTO METERPOINT (ID, CODE, DESCRIPTION, MAGNIFICATION, WINDPOWERSTATIONID, PROJECTID, METERSORT, METERTYPE, DISPLAYTYPE, UNIFORMCODE, LINEID) VALUES
+    ('WS.M1', '1', '一期进线', 1000, 'WS_FDC', 'WS01_GC', '主', '进线', '正向有功', 'ZXYG', 'L1'),
+    ('WS.M2', '2', '二期进线', 1000, 'WS_FDC', 'WS02_GC', '主', '进线', '正向有功', 'ZXYG', 'L2'),
+    ('WS.M3', '3', '出线正向', 2000, 'WS_FDC', 'WS01_GC,WS02_GC', '主', '出线', '正向有功', 'ZXYG', 'L1|L2'),
+    ('WS.M4', '4', '出线反向', 2000, 'WS_FDC', 'WS01_GC,WS02_GC', '主', '出线', '反向有功', 'FXYG', 'L1|L2'),
+    ('WS.M5', '5', '站用变', 100, 'WS_FDC', 'WS01_GC,WS02_GC', '主', '站用变', '正向有功', 'ZXYG', 'Z1'),
+    ('PV.M1', '11', '光伏进线', 500, 'PV_GDC', 'PV01_GC', '主', '进线', '正向有功', 'ZXYG', 'PL1'),
+    ('PV.M2', '12', '光伏出线正向', 500, 'PV_GDC', 'PV01_GC', '主', '出线', '正向有功', 'ZXYG', 'PL1'),
+    ('PV.M3', '13', '光伏出线反向', 500, 'PV_GDC', 'PV01_GC', '主', '出线', '反向有功', 'FXYG', 'PL1'),
+    ('PV.M4', '14', '光伏站用变', 50, 'PV_GDC', 'PV01_GC', '主', '站用变', '正向有功', 'ZXYG', 'PZ1');
+INSERT INTO METERPOINTVALUE (ID, RECORDDATE, METERID, DAY, NOW) VALUES
+    (1, '2026-03-02', 'WS.M1', 100, 110), (2, '2026-03-02', 'WS.M2', 200, 206),
+    (3, '2026-03-02', 'WS.M3', 50, 57.5), (4, '2026-03-02', 'WS.M4', 10, 10.1),
+    (5, '2026-03-02', 'WS.M5', 0, 2), (6, '2026-03-02', 'PV.M1', 40, 46),
+    (7, '2026-03-02', 'PV.M2', 30, 35.6), (8, '2026-03-02', 'PV.M3', 5, 5.2),
+    (9, '2026-03-02', 'PV.M4', 1, 2),
+    (11, '2026-03-03', 'WS.M1', 110, 118), (12, '2026-03-03', 'WS.M2', 206, 210),
+    (13, '2026-03-03', 'WS.M3', 57.5, 63.5), (14, '2026-03-03', 'WS.M4', 10.1, 10.2),
+    (15, '2026-03-03', 'WS.M5', 2, 3), (16, '2026-03-03', 'PV.M1', 46, 50),
+    (17, '2026-03-03', 'PV.M2', 35.6, 39.4), (18, '2026-03-03', 'PV.M3', 5.2, 5.3),
+    (19, '2026-03-03', 'PV.M4', 2, 2.4);
+-- 风速落在 Qpjfx 的不同区间：4.9、5、9.5、12
+INSERT INTO WINDPOWERINFODAY (ID, RECORDDATE, FOREIGNKEYID, SPEED, FAULTTIME, MAINTAINTIME, MAXPOWER, MINPOWER) VALUES
+    (1, '2026-03-01', 'WS01_GC', 4.9, 1, 2, 30, 1), (2, '2026-03-01', 'WS02_GC', 5, 0, 0, 20, 2),
+    (3, '2026-03-02', 'WS01_GC', 9.5, 0, 0, 40, 3), (4, '2026-03-02', 'WS02_GC', 12, 0, 0, 45, 0);
+INSERT INTO WINDPOWERINFODAY3 (ID, RECORDDATE, FOREIGNKEYID, DAYNHGZSSDL, DAYNHXDSSDL, DAYNHQFDL, DAYNHWHSSDL) VALUES
+    (1, '2026-03-01', 'WS01_GC', 1000, 2000, 0, 500);
+INSERT INTO PROJECTPLAN (ID, PROJECTID, YEAR, MONTH, GENERATINGCAPACITY) VALUES
+    (1, 'WS01_GC', '2026', '03', '300'), (2, 'PV01_GC', '2026', '03', '80');
+INSERT INTO INPUTOROUTPUTSPEEDTOTAL (ID, RECORDDATE, PROJECTID, DAYINPUTSMALL) VALUES
+    (1, '2026-03-01', 'WS01_GC', 3), (2, '2026-03-01', 'WS01_GC', 4);
+INSERT INTO ANALYSISWINDTARGET (ID, NAME, WINDORPV, ORDERNO, ISUPDATE) VALUES
+    ('xddl', '限电量', '风电', 2, 1), ('fdl', '发电量', '风电', 1, 0),
+    ('fdl', '发电量', '光伏', 1, 0), ('xddl', '限电量', '光伏', 2, 1);
+INSERT INTO WINDTURBINETESTINGPOINTAI (ID, WINDTURBINEID, UNIFORMCODE) VALUES ('WT01.AI1', 'WT01', 'AI001');
+INSERT INTO WINDPOWERSTATIONTESTINGPOINT (CODE, WINDPOWERSTATIONID, UNIFORMCODE) VALUES ('WS.AI1', 'WS_FDC', 'AI002');

@@ -1,5 +1,8 @@
 package com.ralmero.analysis;
 
+import com.ralmero.analysis.init.CacheContext;
+import com.ralmero.analysis.service.IAnalysissubcompanyService;
+import com.ralmero.analysis.service.IAnalysissubprojectwindcannotService;
 import com.ralmero.analysis.service.analysis.AnalysisNewService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -12,6 +15,10 @@ class CalculateTest extends PlantTestSupport {
 
     @Autowired
     private AnalysisNewService analysisNewService;
+    @Autowired
+    private IAnalysissubcompanyService analysissubcompanyService;
+    @Autowired
+    private IAnalysissubprojectwindcannotService analysissubprojectwindcannotService;
 
     private double project(String table, String column, String projectid, String day) {
         return value("SELECT " + column + " FROM " + table + " WHERE projectid = ? AND recorddate = CAST(? AS TIMESTAMP)", projectid, day);
@@ -76,10 +83,56 @@ class CalculateTest extends PlantTestSupport {
         assertEquals(0.3, company("fdl", -2, "2026-03-01"), DELTA);
         assertEquals(1.9, company("fdl", 0, "2026-03-01"), DELTA);
         assertEquals(1.4, company("fdl", 0, "2026-03-02"), DELTA);
+        // the total row's utilisation is over wind (99) and PV (30) capacity
+        assertEquals(1.9 / 129, company("lyxs", 0, "2026-03-01"), DELTA);
 
         assertEquals("4,18,18,4,4,2,2,2,2,6", counts());
         calculate("2026-03-01", "2026-03-02");
         assertEquals("4,18,18,4,4,2,2,2,2,6", counts());
+    }
+
+    @Test
+    void pvLossesAreInTheUnitOfFdl() throws Exception {
+        jdbc.update("INSERT INTO WINDPOWERINFODAY3 (ID, RECORDDATE, FOREIGNKEYID, DAYNHGZSSDL, DAYNHXDSSDL, DAYNHQFDL, DAYNHWHSSDL)"
+                + " VALUES (2, '2026-03-02', 'PV01_GC', 100, 200, 0, 300)");
+        calculate("2026-03-02", "2026-03-02");
+        for (String table : new String[]{"ANALYSISSUBPROJECTPVCAN", "ANALYSISSUBPROJECTPVCANNOT"}) {
+            assertEquals(0.01, project(table, "gzdl", "PV01_GC", "2026-03-02"), DELTA);
+            assertEquals(0.02, project(table, "xddl", "PV01_GC", "2026-03-02"), DELTA);
+            assertEquals(0.03, project(table, "jxdl", "PV01_GC", "2026-03-02"), DELTA);
+            assertEquals(0.26, project(table, "llfdl", "PV01_GC", "2026-03-02"), DELTA);
+        }
+        assertEquals(0.26, station("ANALYSISSUBSTATIONPV", "llfdl", "2026-03-02"), DELTA);
+    }
+
+    @Test
+    void hzjRebuildsKeepTheOtherPvStations() throws Exception {
+        jdbc.update("INSERT INTO WINDPOWERSTATION (ID, NAME, ORDERNUM, CAPACITY) VALUES ('HZJ_GDC', 'HZJ光伏', 3, 200)");
+        jdbc.update("INSERT INTO PROJECT (ID, NAME, ORDERNUM, WINDPOWERSTATIONID, CAPACITY) VALUES ('HZJ01_GC', 'HZJ一期', 4, 'HZJ_GDC', 200)");
+        jdbc.update("INSERT INTO METERPOINT (ID, CODE, DESCRIPTION, MAGNIFICATION, WINDPOWERSTATIONID, PROJECTID, METERSORT, METERTYPE, DISPLAYTYPE, UNIFORMCODE, LINEID) VALUES"
+                + " ('HZJ.M1', '21', 'HZJ进线', 100, 'HZJ_GDC', 'HZJ01_GC', '主', '进线', '正向有功', 'ZXYG', 'HL1'),"
+                + " ('HZJ.M2', '22', 'HZJ出线', 100, 'HZJ_GDC', 'HZJ01_GC', '主', '出线', '正向有功', 'ZXYG', 'HL1'),"
+                + " ('SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG109', '23', '送出', 100, 'HZJ_GDC', 'HZJ01_GC', '副', '出线', '正向有功', 'ZXYG', 'HL1'),"
+                + " ('SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG117', '24', '并网', 100, 'HZJ_GDC', 'HZJ01_GC', '副', '出线', '正向有功', 'ZXYG', 'HL1')");
+        jdbc.update("INSERT INTO METERPOINTVALUE (ID, RECORDDATE, METERID, DAY, NOW) SELECT 200 + ROW_NUMBER() OVER (),"
+                + " CAST('2026-03-02' AS TIMESTAMP), ID, 10, 12 FROM METERPOINT WHERE WINDPOWERSTATIONID = 'HZJ_GDC'");
+        CacheContext.wpmeterMap.clear();
+        cacheContext.run();
+        calculate("2026-03-01", "2026-03-01");
+        analysisNewService.saveHzjProject("2026-03-01", "2026-03-01");
+        analysisNewService.saveHzjStation("2026-03-01", "2026-03-01");
+        for (String table : new String[]{"ANALYSISSUBPROJECTPVCAN", "ANALYSISSUBPROJECTPVCANNOT", "ANALYSISSUBSTATIONPV"}) {
+            assertEquals(2, value("SELECT COUNT(*) FROM " + table + " WHERE wpid IN ('PV_GDC', 'HZJ_GDC')"), table);
+        }
+        assertEquals(0.3, project("ANALYSISSUBPROJECTPVCAN", "fdl", "PV01_GC", "2026-03-01"), DELTA);
+        assertEquals(0.3, value("SELECT fdl FROM ANALYSISSUBSTATIONPV WHERE wpid = 'PV_GDC'"), DELTA);
+    }
+
+    @Test
+    void storedRowsCompareByValue() throws Exception {
+        calculate("2026-03-01", "2026-03-01");
+        assertEquals(analysissubcompanyService.list(), analysissubcompanyService.list());
+        assertEquals(analysissubprojectwindcannotService.list(), analysissubprojectwindcannotService.list());
     }
 
     @Test

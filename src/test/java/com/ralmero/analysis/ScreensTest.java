@@ -108,6 +108,7 @@ class ScreensTest extends PlantTestSupport {
     void bdzupdateStoresStopCodesAndRecomputesProjectsAndStation() throws Exception {
         postJson("/analysisplus/bdzupdate", "{}");
         bdzlist("2026-03-02", "WS_FDC").andExpect(jsonPath("$.data[2]['1_一期进线']").value(118.0));
+        jdbc.update("UPDATE ANALYSISSUBPROJECTWINDCAN SET xddl = 0.2 WHERE projectid = 'WS01_GC' AND recorddate = '2026-03-02'");
 
         postJson("/analysisplus/bdzupdate", "{\"wpid\":\"WS_FDC\",\"date\":\"2026-03-02\",\"1_一期进线\":120,\"2_二期进线\":210,"
                 + "\"3_出线正向\":63.5,\"4_出线反向\":10.2,\"5_站用变\":3}");
@@ -120,6 +121,9 @@ class ScreensTest extends PlantTestSupport {
                 .andExpect(jsonPath("$.data[0]['一号风场']").value(1.4));
         // the project's share of the outgoing meter follows the edited generation: 10000 of 14000
         assertEquals(10000d / 14000 * 12000 / 10000, value("SELECT swdl FROM ANALYSISSUBPROJECTWINDCAN"
+                + " WHERE projectid = 'WS01_GC' AND recorddate = '2026-03-02'"), DELTA);
+        // the curtailment rate stays Xddl / (Fdl + Xddl), as in the daily calculation
+        assertEquals(0.2 / 1.2 * 100, value("SELECT qfl FROM ANALYSISSUBPROJECTWINDCAN"
                 + " WHERE projectid = 'WS01_GC' AND recorddate = '2026-03-02'"), DELTA);
 
         postJson("/analysisplus/bdzupdate", "{\"wpid\":\"PV_GDC\",\"date\":\"2026-03-02\",\"11_光伏进线\":52,"
@@ -147,5 +151,8 @@ class ScreensTest extends PlantTestSupport {
                 .andExpect(jsonPath("$.data[1]['光伏一期_3']['当日值(编辑)']").value(0.05))
                 .andExpect(jsonPath("$.data[1]['光伏电站']").value(0.05));
         assertEquals(0.35, value("SELECT llfdl FROM ANALYSISSUBSTATIONPV WHERE recorddate = '2026-03-01'"), DELTA);
+        // a value written without the leading zero is a number too
+        postJson("/analysisplus/tjfxupdate", "[{\"id\":\"xddl\",\"wpid\":\"PV_GDC\",\"date\":\"2026-03-01\",\"光伏一期_3当日值(编辑)\":\".08\"}]");
+        tjfxlist("2026-03-01", "PV_GDC", 1).andExpect(jsonPath("$.data[1]['光伏一期_3']['当日值(编辑)']").value(0.08));
     }
 }

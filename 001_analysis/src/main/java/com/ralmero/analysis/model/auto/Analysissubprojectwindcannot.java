@@ -15,7 +15,7 @@ import java.util.Date;
  * named in its annotation, so renaming a field does not change its column.
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @ToString
 @TableName("ANALYSISSUBPROJECTWINDCANNOT")
 public class Analysissubprojectwindcannot extends Model {

@@ -239,9 +239,7 @@ public class Analysissubcompany extends Model<Analysissubcompany> {
 		Analysissubcompany other = (Analysissubcompany) o;
 		// Asked of the other object, so a subclass on either side can veto the match.
 		if (!other.canEqual((Object) this)) return false;
-		// The Model superclass's own equality is included, so two records with identical fields
-		// can still be unequal if the superclass says so.
-		if (!super.equals(o)) return false;
+		// Model keeps no column state and its equals is identity, so only the fields below count.
 		Object this$id = this.getId(), other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
 		Object this$foreignkey = this.getForeignkey(), other$foreignkey = other.getForeignkey();
@@ -304,17 +302,17 @@ public class Analysissubcompany extends Model<Analysissubcompany> {
 	}
 
 	/**
-	 * Must cover exactly the fields that equals compares, and it starts from super.hashCode just
-	 * as equals starts from super.equals. Every setter changes the result, so an instance must not
-	 * be modified while it is a key in a hash-based collection.
+	 * Must cover exactly the fields that equals compares, so it starts from 1, not from Model's
+	 * identity hash. Every setter changes the result, so an instance must not be modified while it
+	 * is a key in a hash-based collection.
 	 */
 	@Override
 	public int hashCode() {
 		// Each field multiplies the running result by 59 and adds its own hash, or 43 when null;
-		// int overflow wraps without error. Example: if super.hashCode() is 1 and id is null, the
-		// result is 1*59+43 = 102 before foreignkey is folded in.
+		// int overflow wraps without error. Example: if id is null, the result is 1*59+43 = 102
+		// before foreignkey is folded in.
 		final int PRIME = 59;
-		int result = super.hashCode();
+		int result = 1;
 		Object $id = this.getId();
 		result = result * PRIME + ($id == null ? 43 : $id.hashCode());
 		Object $foreignkey = this.getForeignkey();

@@ -569,8 +569,7 @@ public class AnalysisNewService {
             deleteparam.put("recorddate", DateUtils.parseDate(day));
             analysissubprojectpvcannotService.removeByMap(deleteparam);
             // Removal is by date only, so it clears the PV project rows of every station for the
-            // day, HZJ_GDC included. saveHzjProject does the same, so whichever of the two runs
-            // last is the only one whose rows survive.
+            // day, HZJ_GDC included. saveHzjProject clears and rebuilds HZJ_GDC's rows alone.
             analysissubprojectpvcanService.removeByMap(deleteparam);
 
             for (Project project : CacheContext.projects) {
@@ -671,9 +670,9 @@ public class AnalysisNewService {
                     can.setZxcl(0d);
                 }
                 if (StringUtils.isNotNull(one)) {
-                    can.setXddl(one.getDaynhxdssdl());
-                    can.setGzdl(one.getDaynhgzssdl());
-                    can.setJxdl(one.getDaynhwhssdl());
+                    can.setXddl(one.getDaynhxdssdl() / 10000);
+                    can.setGzdl(one.getDaynhgzssdl() / 10000);
+                    can.setJxdl(one.getDaynhwhssdl() / 10000);
                 } else {
                     can.setXddl(0d);
                     can.setGzdl(0d);
@@ -720,9 +719,9 @@ public class AnalysisNewService {
             List<Analysissubtablebottom> currentDayBdz = analysissubtablebottomService.listByMap(bdzmap);
             Map<String, Object> deleteparam = new HashMap<>();
             deleteparam.put("recorddate", DateUtils.parseDate(day));
+            // Only HZJ_GDC's PV project rows are cleared; the other stations' rows stay.
+            deleteparam.put("wpid", "HZJ_GDC");
             analysissubprojectpvcannotService.removeByMap(deleteparam);
-            // This also clears every PV project row for the day, not just HZJ_GDC's. Running this
-            // after savePvProject leaves only HZJ_GDC projects for that date.
             analysissubprojectpvcanService.removeByMap(deleteparam);
             for (Project project : CacheContext.projects) {
                 if (!project.getWindpowerstationid().equals("HZJ_GDC")) {
@@ -806,9 +805,9 @@ public class AnalysisNewService {
                     can.setZxcl(0d);
                 }
                 if (StringUtils.isNotNull(one)) {
-                    can.setXddl(one.getDaynhxdssdl());
-                    can.setGzdl(one.getDaynhgzssdl());
-                    can.setJxdl(one.getDaynhwhssdl());
+                    can.setXddl(one.getDaynhxdssdl() / 10000);
+                    can.setGzdl(one.getDaynhgzssdl() / 10000);
+                    can.setJxdl(one.getDaynhwhssdl() / 10000);
                 } else {
                     can.setXddl(0d);
                     can.setGzdl(0d);
@@ -941,8 +940,7 @@ public class AnalysisNewService {
         for (String day : days) {
             Map<String, Object> deleteparam = new HashMap<>();
             deleteparam.put("recorddate", DateUtils.parseDate(day));
-            // Removal is by date only. saveHzjStation clears the same table the same way, so only
-            // the last of the two to run keeps its rows.
+            // Removal is by date only. saveHzjStation clears and rebuilds HZJ_GDC's row alone.
             analysissubstationpvService.removeByMap(deleteparam);
 
             for (Windpowerstation station : CacheContext.stations) {
@@ -1003,8 +1001,8 @@ public class AnalysisNewService {
         for (String day : days) {
             Map<String, Object> deleteparam = new HashMap<>();
             deleteparam.put("recorddate", DateUtils.parseDate(day));
-            // This removes every Analysissubstationpv row for the day, not just HZJ_GDC's, before
-            // one row is written for HZJ_GDC alone.
+            // Only HZJ_GDC's Analysissubstationpv row is removed before it is written again.
+            deleteparam.put("wpid", "HZJ_GDC");
             analysissubstationpvService.removeByMap(deleteparam);
 
             for (Windpowerstation station : CacheContext.stations) {
@@ -1182,7 +1180,8 @@ public class AnalysisNewService {
 
             analysissubcompanyz.setCydl(analysissubcompanypv.getCydl() + analysissubcompany.getCydl());
             analysissubcompanyz.setCydll(analysissubcompanyz.getFdl() != 0 ? (analysissubcompanyz.getCydl() / analysissubcompanyz.getFdl()) * 100 : 0d);
-            Double zzjrl = zjrl;
+            // Wind plus PV capacity; PV counts as 0 when it has no station rows, as in its own row
+            Double zzjrl = zjrl + (analysissubstationpvs != null && analysissubstationpvs.size() > 0 ? getGfzjrl() : 0d);
             analysissubcompanyz.setLyxs(zzjrl != 0 ? (analysissubcompanyz.getFdl() / zzjrl) : 0d);
             analysissubcompanyz.setLyxsscada(zzjrl != 0 ? (analysissubcompanyz.getFdlscada() / zzjrl) : 0d);
 
@@ -1668,8 +1667,8 @@ public class AnalysisNewService {
                 projectcan.setLlfdl(projectcan.getFdl()+projectcan.getFjgzdl()+projectcan.getFjjxdl()+projectcan.getXddl());
                 // 理论发电量scada
                 projectcan.setLlfdlscada(projectcan.getFdlscada()+projectcan.getFjgzdl()+projectcan.getFjjxdl()+projectcan.getXddl());
-                //  弃风率 =  限电量/风电发电量
-                projectcan.setQfl(projectcan.getFdl()!=0?projectcan.getXddl()/projectcan.getFdl()*100:0);
+                //  弃风率 =  限电量/（风电发电量+限电量）
+                projectcan.setQfl(projectcan.getFdl()+projectcan.getXddl()!=0?projectcan.getXddl()/(projectcan.getFdl()+projectcan.getXddl())*100:0);
                 analysissubprojectwindcanService.updateById(projectcan);
             }
             // 再来计算风场分析表
@@ -1708,8 +1707,8 @@ public class AnalysisNewService {
             analysis.setLlfdl(analysis.getFdl()+analysis.getFjgzdl()+analysis.getFjjxdl()+analysis.getXddl());
             // 风场 理论发电量scada
             analysis.setLlfdlscada(analysis.getFdlscada()+analysis.getFjgzdl()+analysis.getFjjxdl()+analysis.getXddl());
-            //  风场 弃风率 =  限电量/风电发电量
-            analysis.setQfl(analysis.getFdl()!=0?analysis.getXddl()/analysis.getFdl()*100:0);
+            //  风场 弃风率 =  限电量/（风电发电量+限电量）
+            analysis.setQfl(analysis.getFdl()+analysis.getXddl()!=0?analysis.getXddl()/(analysis.getFdl()+analysis.getXddl())*100:0);
             analysissubstationwindService.updateById(analysis);
         }else{
             for (Project project : projects) {
@@ -1965,7 +1964,7 @@ public class AnalysisNewService {
      * @return
      */
     private boolean isNumeric(String value) {
-        Pattern pattern = Pattern.compile("[0-9]+[.]{0,1}[0-9]*[dD]{0,1}");
+        Pattern pattern = Pattern.compile("[-+]?([0-9]+[.]{0,1}[0-9]*|[.][0-9]+)[dD]{0,1}");
         Matcher isNum = pattern.matcher(value);
         if (!isNum.matches()) {
             return false;

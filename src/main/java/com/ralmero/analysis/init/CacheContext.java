@@ -38,15 +38,15 @@ public class CacheContext implements CommandLineRunner {
     private Logger logger = LoggerFactory.getLogger(CacheContext.class);
 
     @Resource
-    private IWindturbinetestingpointaiService windturbinetestingpointai2Service;
+    private IWindturbinetestingpointaiService windturbinetestingpointaiService;
     @Resource
-    private IWindpowerstationtestingpointService windpowerstationtestingpoint2Service;
+    private IWindpowerstationtestingpointService windpowerstationtestingpointService;
     @Resource
     private IProjectService projectService;
     @Resource
     private IWindpowerstationService windpowerstationService;
     @Resource
-    private IMeterpointService meterpoint2Service;
+    private IMeterpointService meterpointService;
     @Resource
     private IAnalysiswindtargetService analysiswindtargetService;
 
@@ -79,17 +79,17 @@ public class CacheContext implements CommandLineRunner {
         // 指标
         targetlist = analysiswindtargetService.list();
         // 表计
-        List<Meterpoint> mplist = meterpoint2Service.list();
+        List<Meterpoint> mplist = meterpointService.list();
         // Groups meters by station id, keeping the order the service returns. A null station id is
         // grouped under a null key, since HashMap allows one.
-        for (Meterpoint meterpoint2 : mplist) {
-            meterMap.put(meterpoint2.getId(), meterpoint2);
-            if (wpmeterMap.containsKey(meterpoint2.getWindpowerstationid())) {
-                wpmeterMap.get(meterpoint2.getWindpowerstationid()).add(meterpoint2);
+        for (Meterpoint meterpoint : mplist) {
+            meterMap.put(meterpoint.getId(), meterpoint);
+            if (wpmeterMap.containsKey(meterpoint.getWindpowerstationid())) {
+                wpmeterMap.get(meterpoint.getWindpowerstationid()).add(meterpoint);
             } else {
                 List<Meterpoint> list = new ArrayList<>();
-                list.add(meterpoint2);
-                wpmeterMap.put(meterpoint2.getWindpowerstationid(), list);
+                list.add(meterpoint);
+                wpmeterMap.put(meterpoint.getWindpowerstationid(), list);
             }
         }
         // 项目
@@ -108,7 +108,7 @@ public class CacheContext implements CommandLineRunner {
             wpmaps.put(station.getId(), station);
         }
         // 风机测点
-        List<Windturbinetestingpointai> wtplist = windturbinetestingpointai2Service.list();
+        List<Windturbinetestingpointai> wtplist = windturbinetestingpointaiService.list();
         for (Windturbinetestingpointai pointai : wtplist) {
             if (wtpointMap.containsKey(pointai.getWindturbineid())) {
                 // If one turbine has two points with the same uniformcode, the later row replaces
@@ -121,16 +121,16 @@ public class CacheContext implements CommandLineRunner {
             }
         }
         // 场站测点
-        List<Windpowerstationtestingpoint> wplist = windpowerstationtestingpoint2Service.list();
-        for (Windpowerstationtestingpoint windpowerstationtestingpoint2 : wplist) {
+        List<Windpowerstationtestingpoint> wplist = windpowerstationtestingpointService.list();
+        for (Windpowerstationtestingpoint windpowerstationtestingpoint : wplist) {
             // Same rule as turbine points. A repeated uniformcode within one station keeps only
             // the last row.
-            if (wppointmap.containsKey(windpowerstationtestingpoint2.getWindpowerstationid())) {
-                wppointmap.get(windpowerstationtestingpoint2.getWindpowerstationid()).put(windpowerstationtestingpoint2.getUniformcode(), windpowerstationtestingpoint2);
+            if (wppointmap.containsKey(windpowerstationtestingpoint.getWindpowerstationid())) {
+                wppointmap.get(windpowerstationtestingpoint.getWindpowerstationid()).put(windpowerstationtestingpoint.getUniformcode(), windpowerstationtestingpoint);
             } else {
                 Map<String, Windpowerstationtestingpoint> map = new HashMap<>();
-                map.put(windpowerstationtestingpoint2.getUniformcode(), windpowerstationtestingpoint2);
-                wppointmap.put(windpowerstationtestingpoint2.getWindpowerstationid(), map);
+                map.put(windpowerstationtestingpoint.getUniformcode(), windpowerstationtestingpoint);
+                wppointmap.put(windpowerstationtestingpoint.getWindpowerstationid(), map);
             }
         }
     }

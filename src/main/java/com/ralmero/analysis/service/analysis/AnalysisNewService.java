@@ -626,12 +626,12 @@ public class AnalysisNewService {
                 // generation share.
                 if (project.getWindpowerstationid().equals("HZJ_GDC")) {
                     double sfwyx = currentDayBdz1.stream().filter(i -> i.getMeterid().equals(SFWYX)).findFirst().get().getDayvaluemodify();
-                    double jszbgyc = currentDayBdz1.stream().filter(i -> i.getMeterid().equals(SHZBGYC)).findFirst().get().getDayvaluemodify();
-                    // Precedence makes the guard (jszbgyc + fcswfdl) != 0. The outgoing total
+                    double shzbgyc = currentDayBdz1.stream().filter(i -> i.getMeterid().equals(SHZBGYC)).findFirst().get().getDayvaluemodify();
+                    // Precedence makes the guard (shzbgyc + fcswfdl) != 0. The outgoing total
                     // sfwyx is split by fcswfdl's share of that sum. For example, sfwyx 20000,
-                    // fcswfdl 30000 and jszbgyc 10000 give 20000 * 30000 / 40000 = 15000, stored
+                    // fcswfdl 30000 and shzbgyc 10000 give 20000 * 30000 / 40000 = 15000, stored
                     // as 1.5.
-                    can.setSwdl(jszbgyc + fcswfdl != 0 ? ((sfwyx * fcswfdl) / (jszbgyc + fcswfdl)) / 10000 : 0d);
+                    can.setSwdl(shzbgyc + fcswfdl != 0 ? ((sfwyx * fcswfdl) / (shzbgyc + fcswfdl)) / 10000 : 0d);
                 } else {
                     // This is the project's share of station outgoing energy. For example,
                     // generation 3000 of fcfdl 12000 with fcswfdl 11000 gives 2750, stored as
@@ -767,13 +767,12 @@ public class AnalysisNewService {
                 can.setWpid(project.getWindpowerstationid());
                 can.setRecorddate(DateUtils.parseDate(day));
                 can.setFdl(generatingcapacity / 10000);
-                double sfwyx = currentDayBdz.stream().filter(i -> i.getMeterid().equals("SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG109")).findFirst().get().getDayvaluemodify();
-                double jszbgyc = currentDayBdz.stream().filter(i -> i.getMeterid().equals("SBQDJL.NX_GD_SBQF_DD_P1_L1_001_ZXYG117")).findFirst().get().getDayvaluemodify();
-                // These are the same meter ids as SFWYX and SHZBGYC. Here they are read from the
-                // day's Analysissubtablebottom rows, which cover all stations, not from
-                // Analysissubtablebottom1 as in savePvProject. The split formula and its guard are
-                // the same: (jszbgyc + fcswfdl) != 0.
-                can.setSwdl(jszbgyc + fcswfdl != 0 ? ((sfwyx * fcswfdl) / (jszbgyc + fcswfdl)) / 10000 : 0d);
+                double sfwyx = currentDayBdz.stream().filter(i -> i.getMeterid().equals(SFWYX)).findFirst().get().getDayvaluemodify();
+                double shzbgyc = currentDayBdz.stream().filter(i -> i.getMeterid().equals(SHZBGYC)).findFirst().get().getDayvaluemodify();
+                // Here these meters are read from the day's Analysissubtablebottom rows, which
+                // cover all stations, not from Analysissubtablebottom1 as in savePvProject. The
+                // split formula and its guard are the same: (shzbgyc + fcswfdl) != 0.
+                can.setSwdl(shzbgyc + fcswfdl != 0 ? ((sfwyx * fcswfdl) / (shzbgyc + fcswfdl)) / 10000 : 0d);
                 can.setGwdl(fcfdl != 0 ? ((generatingcapacity / fcfdl) * fcgwfdl) / 10000 : 0d);
                 can.setFdcydl(fcfdl != 0 ? ((generatingcapacity / fcfdl) * fczyb) / 10000 : 0d);
 

@@ -16,8 +16,7 @@ public class MybatisPlusConfig {
 	 */
 	@Bean
 	public PaginationInterceptor paginationInterceptor() {
-		PaginationInterceptor page = new PaginationInterceptor();
-		return page;
+		return new PaginationInterceptor();
 	}
 
 }

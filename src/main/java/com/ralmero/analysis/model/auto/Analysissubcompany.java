@@ -238,7 +238,7 @@ public class Analysissubcompany extends Model<Analysissubcompany> {
 		if (!(o instanceof Analysissubcompany)) return false;
 		Analysissubcompany other = (Analysissubcompany) o;
 		// Asked of the other object, so a subclass on either side can veto the match.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Model keeps no column state and its equals is identity, so only the fields below count.
 		Object this$id = this.getId(), other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

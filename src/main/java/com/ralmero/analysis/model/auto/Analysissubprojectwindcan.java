@@ -649,7 +649,7 @@ public class Analysissubprojectwindcan extends Model<Analysissubprojectwindcan> 
         // The canEqual handshake keeps equals symmetric with subclasses. If a subclass overrides
         // canEqual to accept only its own type, both a.equals(b) and b.equals(a) come out false,
         // rather than just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also needs Model's own equals to agree. Two instances with identical column
         // values can still be unequal if the superclass says so, which is why hashCode is seeded
         // from super.hashCode().

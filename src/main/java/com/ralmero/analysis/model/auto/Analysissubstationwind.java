@@ -734,7 +734,7 @@ public class Analysissubstationwind  extends Model<Analysissubstationwind> {
         final Analysissubstationwind other = (Analysissubstationwind) o;
         // canEqual lets a subclass that overrides it refuse equality with plain instances of this
         // class. That keeps a.equals(b) and b.equals(a) in agreement when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Model's equals must hold before any field is compared. The overall result therefore
         // depends on Model's notion of equality as well as on the fields below.
         if (!super.equals(o)) return false;

@@ -1205,9 +1205,7 @@ public class AnalysisNewService {
      * throws when there is no such station.
      */
     private Double getGfzjrl() {
-        List<Windpowerstation> stations = CacheContext.stations;
-        Double gdc = stations.stream().filter(i -> i.getId().endsWith("GDC")).map(Windpowerstation::getCapacity).reduce((left, right) -> DoubleUtils.sum(left, right)).get() / 10;
-        return gdc;
+        return CacheContext.stations.stream().filter(i -> i.getId().endsWith("GDC")).map(Windpowerstation::getCapacity).reduce((left, right) -> DoubleUtils.sum(left, right)).get() / 10;
     }
 
     /**
@@ -1217,8 +1215,7 @@ public class AnalysisNewService {
     private Analysismain getMainValues(String day, String station) {
         QueryWrapper<Analysismain> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("recorddate", DateUtils.parseDate(day)).eq("wpid", station);
-        Analysismain one = analysismainService.getOne(queryWrapper);
-        return one;
+        return analysismainService.getOne(queryWrapper);
     }
 
     /**
@@ -1292,7 +1289,7 @@ public class AnalysisNewService {
             // 置入
             list.stream().forEach(i->resList.add(i));
         }
-        List<AnalysisMainVo> collect = resList.stream().map(i -> {
+        return resList.stream().map(i -> {
             AnalysisMainVo vo = new AnalysisMainVo();
             vo.setWpid(i.getWpid());
             vo.setWpname(wpmaps.get(i.getWpid()).getName());
@@ -1300,7 +1297,6 @@ public class AnalysisNewService {
             vo.setIsConfirm(i.getIscommit());
             return vo;
         }).collect(Collectors.toList());
-        return collect;
     }
 
 
@@ -1585,11 +1581,11 @@ public class AnalysisNewService {
         map.put("recorddate",yestday);
         List<Analysissubtablebottom> yesterDay = analysissubtablebottomService.listByMap(map);
         currentDay.stream().forEach(i->{
-            double magnification = meterMap.get(i.getMeterid()).getMagnification().doubleValue();
+            double magnification = meterMap.get(i.getMeterid()).getMagnification();
             String metername = i.getMetername();
             double zm = Double.parseDouble(keyAndValue.get(meterMap.get(i.getMeterid()).getCode()+"_"+metername).toString());
             i.setStopcodemodify(zm);
-            double qm = yesterDay.stream().filter(x->x.getMetername().equals(metername)).findFirst().isPresent()?yesterDay.stream().filter(x->x.getMetername().equals(metername)).findFirst().get().getStopcodemodify().doubleValue():0;
+            double qm = yesterDay.stream().filter(x->x.getMetername().equals(metername)).findFirst().isPresent()?yesterDay.stream().filter(x->x.getMetername().equals(metername)).findFirst().get().getStopcodemodify():0;
             i.setDayvaluemodify((zm-qm)*magnification);
             analysissubtablebottomService.updateById(i);
         });
@@ -1599,25 +1595,25 @@ public class AnalysisNewService {
         List<String>  fcfdlmeterids = wpmeterMap.get(wpid).stream().filter(i->i.getMetersort().equals("主")&&i.getMetertype().equals("进线")&&i.getDisplaytype().equals("正向有功")).map(i->i.getId()).collect(Collectors.toList());
         double  fcfdl =0;
         for (String meterid : fcfdlmeterids) {
-            fcfdl+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify().doubleValue():0;
+            fcfdl+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify():0;
         }
         // 主表>_____出线表_____正向有功
         List<String>  fcswmeterids = wpmeterMap.get(wpid).stream().filter(i->i.getMetersort().equals("主")&&i.getMetertype().equals("出线")&&i.getDisplaytype().equals("正向有功")).map(i->i.getId()).collect(Collectors.toList());
         double  fcswfdl =0;
         for (String meterid : fcswmeterids) {
-            fcswfdl+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify().doubleValue():0;
+            fcswfdl+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify():0;
         }
         // 主表>_____出线表_____反向有功
         List<String>  fcgwmeterids = wpmeterMap.get(wpid).stream().filter(i->i.getMetersort().equals("主")&&i.getMetertype().equals("出线")&&i.getDisplaytype().equals("反向有功")).map(i->i.getId()).collect(Collectors.toList());
         double  fcgwfdl =0;
         for (String meterid : fcgwmeterids) {
-            fcgwfdl+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify().doubleValue():0;
+            fcgwfdl+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify():0;
         }
         // 主表>_____站用变表_____正向有功;
         List<String>  fczybmeterids = wpmeterMap.get(wpid).stream().filter(i->i.getMetersort().equals("主")&&i.getMetertype().equals("站用变")&&i.getDisplaytype().equals("正向有功")).map(i->i.getId()).collect(Collectors.toList());
         double fczyb  =0;
         for (String meterid : fczybmeterids) {
-            fczyb+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify().doubleValue():0;
+            fczyb+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify():0;
         }
         // 光伏总装机容量
         double zjrl = 0;
@@ -1632,7 +1628,7 @@ public class AnalysisNewService {
                 double generatingcapacity =0;
                 for (String meterid : fdls) {
                     // 注意这里是这个项目下的表底集合
-                    generatingcapacity+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify().doubleValue():0;
+                    generatingcapacity+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify():0;
                 }
                 projectcan.setFdl(generatingcapacity/10000);
                 // scada
@@ -1721,7 +1717,7 @@ public class AnalysisNewService {
                 double generatingcapacity =0;
                 for (String meterid : fdls) {
                     // 注意这里是这个项目下的表底集合
-                    generatingcapacity+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify().doubleValue():0;
+                    generatingcapacity+= currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().isPresent()?currentDay.stream().filter(i->i.getMeterid().equals(meterid)).findFirst().get().getDayvaluemodify():0;
                 }
                 projectcan.setFdl(generatingcapacity/10000);
                 // 上网电量

@@ -193,13 +193,13 @@ public class AnalysisNewService {
             QueryWrapper<Analysissubtablebottom> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("recorddate", DateUtils.parseDate(day)).like("wpid", "FDC");
             analysissubtablebottomService.remove(queryWrapper);
-            Map<String, Object> deleteparam = new HashMap<>();
+            Map<String, Object> queryparam = new HashMap<>();
             Date selDate = DateUtils.parseDate(day);
             //统计时取次日记录的底表值
-            deleteparam.put("recorddate", DateUtils.addDays(selDate, 1));
+            queryparam.put("recorddate", DateUtils.addDays(selDate, 1));
             // Rows stay stored under the selected day, but the readings come from the next day's
-            // records, as the comment above says. The map is a query filter despite its name.
-            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(deleteparam);
+            // records, as the comment above says.
+            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(queryparam);
             // Readings whose meter is not in the cached meter map, or has no description, are
             // dropped. This keeps meterMap.get(...) non-null in the filters and lambdas below.
             List<Meterpointvalue> collect = meterpointvalues.stream().filter(i -> meterMap.get(i.getMeterid()) != null).filter(i -> meterMap.get(i.getMeterid()).getDescription() != null).collect(Collectors.toList());
@@ -245,11 +245,11 @@ public class AnalysisNewService {
             // Wind and PV stations are both refilled below.
             queryWrapper.eq("recorddate", DateUtils.parseDate(day));
             analysissubtablebottom1Service.remove(queryWrapper);
-            Map<String, Object> deleteparam = new HashMap<>();
+            Map<String, Object> queryparam = new HashMap<>();
             Date selDate = DateUtils.parseDate(day);
             //统计时取次日记录的底表值
-            deleteparam.put("recorddate", DateUtils.addDays(selDate, 1));
-            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(deleteparam);
+            queryparam.put("recorddate", DateUtils.addDays(selDate, 1));
+            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(queryparam);
             List<Meterpointvalue> collect = meterpointvalues.stream().filter(i -> meterMap.get(i.getMeterid()) != null).filter(i -> meterMap.get(i.getMeterid()).getDescription() != null).collect(Collectors.toList());
             for (Windpowerstation station : CacheContext.stations) {
                 Analysismain mainValues = getMainValues(day, station.getId());
@@ -283,11 +283,11 @@ public class AnalysisNewService {
             QueryWrapper<Analysissubtablebottom> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("recorddate", DateUtils.parseDate(day)).like("wpid", "GDC");
             analysissubtablebottomService.remove(queryWrapper);
-            Map<String, Object> deleteparam = new HashMap<>();
+            Map<String, Object> queryparam = new HashMap<>();
             Date selDate = DateUtils.parseDate(day);
             //统计时取次日记录的底表值
-            deleteparam.put("recorddate", DateUtils.addDays(selDate, 1));
-            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(deleteparam);
+            queryparam.put("recorddate", DateUtils.addDays(selDate, 1));
+            List<Meterpointvalue> meterpointvalues = meterpointvalueService.listByMap(queryparam);
             List<Meterpointvalue> collect = meterpointvalues.stream().filter(i -> meterMap.get(i.getMeterid()) != null).filter(i -> meterMap.get(i.getMeterid()).getDescription() != null).collect(Collectors.toList());
             for (Windpowerstation station : CacheContext.stations) {
                 if (station.getId().endsWith("FDC")) {
@@ -1511,9 +1511,9 @@ public class AnalysisNewService {
             }
         }else if(identity==1){
             // 统计分析 光伏
-            List<Analysissubstationpv>  windstation  = analysissubstationpvService.listByMap(params);
-            List<Analysissubprojectpvcannot>  windprojectcannots  = analysissubprojectpvcannotService.listByMap(params);
-            List<Analysissubprojectpvcan>  windprojectcans  = analysissubprojectpvcanService.listByMap(params);
+            List<Analysissubstationpv>  pvstation  = analysissubstationpvService.listByMap(params);
+            List<Analysissubprojectpvcannot>  pvprojectcannots  = analysissubprojectpvcannotService.listByMap(params);
+            List<Analysissubprojectpvcan>  pvprojectcans  = analysissubprojectpvcanService.listByMap(params);
             // 获取对应的光伏指标 并根据序号排序
             List<Analysiswindtarget>    targetlist = CacheContext.targetlist.stream().filter(i->i.getWindorpv().equals("光伏")).sorted(Comparator.comparing(Analysiswindtarget::getOrderno)).collect(Collectors.toList());
             for (Analysiswindtarget  target : targetlist) {
@@ -1525,26 +1525,26 @@ public class AnalysisNewService {
                     LinkedHashMap addValMap = new LinkedHashMap<>();
                     for (Project project : projects) {
                         Map<String,Object> map = new HashMap<>();
-                        Analysissubprojectpvcannot  analysiswindprojectcannot = windprojectcannots.stream().filter(i->i.getProjectid().equals(project.getId())).findFirst().get();
-                        Class <? extends Analysissubprojectpvcannot> cannotClass = analysiswindprojectcannot.getClass();
+                        Analysissubprojectpvcannot  analysispvprojectcannot = pvprojectcannots.stream().filter(i->i.getProjectid().equals(project.getId())).findFirst().get();
+                        Class <? extends Analysissubprojectpvcannot> cannotClass = analysispvprojectcannot.getClass();
                         Field field = cannotClass.getDeclaredField(target.getId());
                         PropertyDescriptor pd =new PropertyDescriptor(field.getName(),cannotClass);
-                        map.put("当日值(只读)",pd.getReadMethod().invoke(analysiswindprojectcannot));
+                        map.put("当日值(只读)",pd.getReadMethod().invoke(analysispvprojectcannot));
                         // 可编辑
-                        Analysissubprojectpvcan    analysiswindprojectcan = windprojectcans.stream().filter(i->i.getProjectid().equals(project.getId())).findFirst().get();
-                        Class <? extends Analysissubprojectpvcan> canClass = analysiswindprojectcan.getClass();
+                        Analysissubprojectpvcan    analysispvprojectcan = pvprojectcans.stream().filter(i->i.getProjectid().equals(project.getId())).findFirst().get();
+                        Class <? extends Analysissubprojectpvcan> canClass = analysispvprojectcan.getClass();
                         Field fieldb = canClass.getDeclaredField(target.getId());
                         PropertyDescriptor pdb =new PropertyDescriptor(fieldb.getName(),canClass);
-                        map.put("当日值(编辑)",pdb.getReadMethod().invoke(analysiswindprojectcan));
+                        map.put("当日值(编辑)",pdb.getReadMethod().invoke(analysispvprojectcan));
                         addMap.put(project.getName()+"_"+project.getOrdernum(), Class.forName("java.util.Map"));
                         addValMap.put(project.getName()+"_"+project.getOrdernum(), map);
                     }
-                    Analysissubstationpv analysiswindstation = windstation.stream().filter(i->i.getWpid().equals(wpid)).findFirst().get();
-                    Class <? extends Analysissubstationpv> windStationClass = analysiswindstation.getClass();
-                    Field windStationField = windStationClass.getDeclaredField(target.getId());
-                    PropertyDescriptor pd =new PropertyDescriptor(windStationField.getName(),windStationClass);
+                    Analysissubstationpv analysispvstation = pvstation.stream().filter(i->i.getWpid().equals(wpid)).findFirst().get();
+                    Class <? extends Analysissubstationpv> pvStationClass = analysispvstation.getClass();
+                    Field pvStationField = pvStationClass.getDeclaredField(target.getId());
+                    PropertyDescriptor pd =new PropertyDescriptor(pvStationField.getName(),pvStationClass);
                     addMap.put(windpowerstation.getName(), Class.forName("java.lang.Object"));
-                    addValMap.put(windpowerstation.getName(), pd.getReadMethod().invoke(analysiswindstation));
+                    addValMap.put(windpowerstation.getName(), pd.getReadMethod().invoke(analysispvstation));
                     // 这边是是否可编辑字段
                     addMap.put("是否可编辑", Class.forName("java.lang.Integer"));
                     addValMap.put("是否可编辑", target.getIsupdate());
@@ -1826,20 +1826,20 @@ public class AnalysisNewService {
                     pvcans  =analysissubprojectpvcanService.listByMap(map);
                     pvstation  = analysissubstationpvService.listByMap(map).stream().findFirst().get();
                 }
-                for (Analysissubprojectpvcan windcan : pvcans) {
+                for (Analysissubprojectpvcan pvcan : pvcans) {
                     try {
-                        String  name = projectMap.get(windcan.getProjectid()).getName()+"_"+projectMap.get(windcan.getProjectid()).getOrdernum();
+                        String  name = projectMap.get(pvcan.getProjectid()).getName()+"_"+projectMap.get(pvcan.getProjectid()).getOrdernum();
                         Object value = stringObjectMap.get(name+"当日值(编辑)");
-                        Field f = windcan.getClass().getDeclaredField(id);
+                        Field f = pvcan.getClass().getDeclaredField(id);
                         f.setAccessible(true);
-                        setEditedValue(f, windcan, value);
+                        setEditedValue(f, pvcan, value);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     //  计算的几个指标
                     //  理论发电量=发电量+限电量+故障电量+检修电量
-                    windcan.setLlfdl(windcan.getFdl()+windcan.getXddl()+windcan.getGzdl()+windcan.getJxdl());
-                    analysissubprojectpvcanService.updateById(windcan);
+                    pvcan.setLlfdl(pvcan.getFdl()+pvcan.getXddl()+pvcan.getGzdl()+pvcan.getJxdl());
+                    analysissubprojectpvcanService.updateById(pvcan);
                 }
             }
         }
